@@ -1,0 +1,14 @@
+package com.dorretor;
+
+class ChartFillFormatter implements FillFormatter {
+    final FrameChartActivity activity;
+
+    ChartFillFormatter(FrameChartActivity frameChartActivity) {
+        this.activity = frameChartActivity;
+    }
+
+    @Override
+    public float getFillLinePosition(ChartDataSet dataSet, ChartTransformer chartTransformer) {
+        return activity.chart.getAxisLeft().O000O0O0O0O0OO0OO0O();
+    }
+}

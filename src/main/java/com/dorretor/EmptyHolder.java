@@ -1,0 +1,4 @@
+package com.dorretor;
+
+public final class EmptyHolder {
+}

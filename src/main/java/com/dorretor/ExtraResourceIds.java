@@ -1,0 +1,15 @@
+package com.dorretor;
+
+/**
+ * Resource ID constants.
+ */
+public final class ExtraResourceIds {
+
+    /**
+     * All four IDs share package and type bits, and only the low entry index differs.
+     */
+    public static final int RES_7F0A0000 = 2131427328;
+    public static final int RES_7F0A0001 = 2131427329;
+    public static final int RES_7F0A0002 = 2131427330;
+    public static final int RES_7F0A0004 = 2131427332;
+}

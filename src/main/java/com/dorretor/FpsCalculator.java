@@ -1,0 +1,36 @@
+package com.dorretor;
+
+import android.os.Environment;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class FpsCalculator {
+
+    public long computeFps() throws IOException {
+        String storageState = Environment.getExternalStorageDirectory() + "";
+        List<Long> timestamps;
+        do {
+            timestamps = new ArrayList<>();
+            File central = new File(storageState + CipherHelper.encrypt(""));
+            BufferedReader stats = new BufferedReader(new FileReader(central));
+            String line;
+            while ((line = stats.readLine()) != null) {
+                timestamps.add(Long.parseLong(line));
+            }
+            stats.close();
+        } while (timestamps.size() != 6);
+        long framesCount = timestamps.get(3) - timestamps.get(0);
+        String framesFrom = timestamps.get(1) + CipherHelper.encrypt("") + timestamps.get(2);
+        String framesTo = timestamps.get(4) + CipherHelper.encrypt("") + timestamps.get(5);
+        double timeInSeconds = (timestamps.get(4) - timestamps.get(1)) + (timestamps.get(5) - timestamps.get(2)) / 1e6;
+        long fps = Math.round(framesCount / timeInSeconds);
+        Log.i(CipherHelper.encrypt(""), fps + CipherHelper.encrypt("") + timeInSeconds + CipherHelper.encrypt("") + framesTo + CipherHelper.encrypt("") + framesFrom);
+        return fps;
+    }
+}

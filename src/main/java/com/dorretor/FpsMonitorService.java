@@ -1,0 +1,552 @@
+package com.dorretor;
+
+import android.app.KeyguardManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.PixelFormat;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Scanner;
+
+public class FpsMonitorService extends Service {
+    /*
+    功能：监控FPS，向悬浮窗发送FPS
+
+    流程：
+        1.等待解锁
+        2.监听UDP端口，等待数据服务端数据
+        3.分析数据，向悬浮窗发送FPS
+     */
+    private static final String logTag =CipherHelper.encrypt("");
+
+    SQLiteDatabase db;
+
+    private Process process;
+    private DatagramSocket sk; // UDP 监听 socket
+
+    private List<Integer> ports = new ArrayList<>();
+    private boolean monitoring = false;
+    private int interval = 1000;
+
+    Context context;                // 上下文
+    private Handler handler;        // 悬浮窗更新句柄
+    private int androidVersion = 0; // Android 版本
+    private int counter = 0;        // 计数器
+
+    private static String storagePath;  // 外置存储路径，用来读写配置文件和日志文件
+    private static List<String> installedPackages;  // 所有已安装的包
+    private List<String> matchedPackages;           // 从文件读取的行
+
+    private boolean popupShown = false;
+
+    // 复用的 UDP 接收包
+    DatagramPacket receivePacket = new DatagramPacket(new byte[128], 128);
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        throw new UnsupportedOperationException(CipherHelper.encrypt(""));
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+        context = this;
+        storagePath = Environment.getExternalStorageDirectory() + ""; // 获取外置存储路径
+        String versionStr = Build.VERSION.RELEASE; // 获取 Android 版本
+        String firstVersionNumber = versionStr.split("")[1];
+        androidVersion = Integer.parseInt(firstVersionNumber);
+
+        // 创建通知
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            Intent it = new Intent(this, MainActivity.class); //  启动主 Activity
+            PendingIntent pt = PendingIntent.getActivity(getApplication(), 0, it, 0);
+
+            NotificationChannel notificationChannel = new NotificationChannel(CipherHelper.encrypt(""),
+                    CipherHelper.encrypt(""), NotificationManager.IMPORTANCE_DEFAULT);
+            notificationChannel.setDescription(CipherHelper.encrypt(""));
+            NotificationManager notificationManager = (NotificationManager) getSystemService(CipherHelper.encrypt(""));
+            notificationManager.createNotificationChannel(notificationChannel);
+            android.support.v4.app.NotificationCompat.Builder builder =
+                    new android.support.v4.app.NotificationCompat
+                            .Builder(this, CipherHelper.encrypt(""));
+            builder.setSmallIcon(R.mipmap.ic_launcher)
+                    .setContentTitle(CipherHelper.encrypt(""))
+                    .setContentIntent(pt)
+                    .setAutoCancel(true)
+                    .setOngoing(true);
+            notificationManager.createNotificationChannel(notificationChannel);
+            startForeground(110110, builder.build());
+        }
+
+        //数据库初始化
+        DatabaseHelper sqlHelper = new DatabaseHelper(this, CipherHelper.encrypt(""), null, 1);
+
+        db = sqlHelper.getWritableDatabase();
+
+        //配置悬浮窗
+        setupPopup();
+        handler = new DisplayHandler(this);
+
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+
+        new Thread(()->{
+            try {
+                // 等待解锁
+                MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+                while (running == true){
+                    while (isDeviceUnlocked() == false) {
+                        Thread.sleep(30);
+                        MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
+                    }
+                    int probeResult = probeServer(); // 向服务端发送探测数据
+                    MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + probeResult);
+                    listenForUdp(); // 监听 UDP 数据
+                    MyApplication.getInstance().setActive(true);
+                    Thread.currentThread().sleep(500);
+                    checkDatabaseState();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
+
+        return super.onStartCommand(intent, flags, startId);
+    }
+    // 发送 隐藏窗口消息 给窗口
+    private void sendHideMessage() {
+        Message message = Message.obtain();
+        message.what=222; //隐藏窗口消息
+        handler.sendMessage(message);
+    }
+
+    // 发送 fps 消息 给窗口
+    private void sendFpsValue(int fps) {
+        Message message = Message.obtain();
+        message.what=333; //复原窗口消息
+        handler.sendMessage(message);
+        Message message2 = Message.obtain();
+        message2.what=111; //FPS消息
+        Bundle bundle=new Bundle();
+        bundle.putInt(CipherHelper.encrypt(""), fps);
+        message2.setData(bundle);
+        handler.sendMessage(message2);
+    }
+
+    // 获取全部应用包名
+    private void clearList(){
+        long start = System.currentTimeMillis();
+        List<String> str = new ArrayList<String>();
+        PackageManager packageManager = getPackageManager();
+        List<PackageInfo> packageInfos = packageManager.getInstalledPackages(0);
+        for(PackageInfo info : packageInfos){
+            MLog.logInfoIfEnabled(logTag, info.packageName);
+            str.add(info.packageName);
+        }
+        installedPackages = str;
+        long end = System.currentTimeMillis();
+        MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + (end - start) + CipherHelper.encrypt(""));
+    }
+
+    // 读取 新版 列表
+    private boolean updateWatchList() {
+        try {
+            long t1 = System.currentTimeMillis();
+            List<String> potentialPackages = new ArrayList<String>();
+            DatabaseHelper helper = new DatabaseHelper(this, CipherHelper.encrypt(""), null, 1);
+
+            // 从数据库整一份 potentialPackages 出来
+            SQLiteDatabase db = helper.getWritableDatabase();
+            Cursor cursor = db.query(CipherHelper.encrypt(""), null, null, null, null, null, null);
+            if (cursor.moveToFirst()) {
+                do {
+                    String name = cursor.getString(cursor.getColumnIndex(CipherHelper.encrypt("")));
+                    potentialPackages.add(name);
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+            db.close();
+
+            long t2 = System.currentTimeMillis();
+            boolean allApps = PreferenceStore.getInt2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0)==1; //是否监控所有应用
+
+            // 重写 potentialPackages
+            if(allApps) {
+                if (installedPackages == null) {
+                    clearList();
+                }
+                potentialPackages = installedPackages;
+            }
+
+            // 从文件读取已存的行
+            matchedPackages = readStoredLines();
+            if(matchedPackages.size()==0)
+                return false;
+
+            //将potentialPackages和matchedPackages的包名重合部分添加到 doubleScanedPackages。
+            List<String> doubleScanedPackages = new ArrayList<String>();
+            for (String t : potentialPackages) {
+                for (String s : matchedPackages) {
+                    if (s.contains(t)) {
+                        String[] r = s.split(CipherHelper.encrypt(""));
+                        s = r[r.length - 1];
+                        if (!doubleScanedPackages.contains(s.trim())) {
+                            doubleScanedPackages.add(s.trim());
+                        }
+                    }
+                }
+            }
+
+            // 如果 doubleScanedPackages 为空，添加默认项
+            if (doubleScanedPackages.size() == 0) {
+                doubleScanedPackages.add(CipherHelper.encrypt(""));
+            }
+            // 对 doubleScanedPackages 的每一项做转换
+            for(int i=0;i<doubleScanedPackages.size();i++){
+                doubleScanedPackages.set(i, NameUtils.digitsAfterPrefix(doubleScanedPackages.get(i)));
+            }
+
+            // 写回文件：首行为时间，其后每行一项
+            File file = new File(storagePath + CipherHelper.encrypt(""));
+            FileWriter fou = new FileWriter(file);
+            fou.write(MiscUtils.toSeconds(new Date())+"\n");
+            int count = 0;
+            for (String i : doubleScanedPackages) {
+                if(count<doubleScanedPackages.size()-1)
+                    fou.write(i+"\n");
+                else
+                    fou.write(i);
+                count = count+1;
+            }
+            fou.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return true;
+    }
+
+    // 从文件读取列表，返回列表
+    private List<String> readStoredLines() {
+        List<String> lines = new ArrayList<>();
+        try {
+            File file = new File(storagePath + CipherHelper.encrypt(""));
+            Scanner sc = new Scanner(file);
+            while (sc.hasNextLine()) {
+                lines.add(sc.nextLine());
+            }
+            sc.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return lines;
+    }
+
+    // 向文件追加若干行
+    private void appendLinesToFile(List<String> appendLines) {
+        try {
+            File recordFile = new File(storagePath + CipherHelper.encrypt(""));
+            FileWriter fw = new FileWriter(recordFile, true);
+            for (String i : appendLines) {
+                fw.write(i + "\n");
+            }
+            fw.write(CipherHelper.encrypt(""));
+            fw.flush();
+            fw.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // 是否解锁
+    private boolean isDeviceUnlocked() {
+        KeyguardManager km = (KeyguardManager) context.getSystemService(CipherHelper.encrypt(""));
+        return !km.inKeyguardRestrictedInputMode();
+    }
+
+    @Override
+    public void onTaskRemoved(Intent intent) {
+        super.onTaskRemoved(intent);
+
+        running = false;
+
+        SharedState.count = 0;
+
+        if (null != db) {
+            db.close();
+        }
+        if (sk != null) {
+            sk.close();
+        }
+        File file = new File(storagePath + CipherHelper.encrypt(""));
+        if (file.exists()) {
+            try {
+                FileWriter fou = new FileWriter(file);
+                BufferedWriter bw = new BufferedWriter(fou);
+                bw.write(CipherHelper.encrypt(""));
+                bw.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        stopSelf();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        running = false;
+        SharedState.count = 0;
+
+        if (null != db) {
+            db.close();
+        }
+
+        windowManager.removeView(popupView);
+        if (sk != null) {
+            sk.close();
+        }
+        File file = new File(storagePath + CipherHelper.encrypt(""));
+        if (file.exists()) {
+            try {
+                FileWriter fou = new FileWriter(file);
+                BufferedWriter bw = new BufferedWriter(fou);
+                bw.write(CipherHelper.encrypt(""));
+                bw.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    WindowManager.LayoutParams layoutParams;
+
+    private int popupOffset;
+
+    LinearLayout popupView;         // 悬浮窗视图
+    WindowManager windowManager;
+    TextView textView1,textView2,textView3;
+
+    public static boolean running = false;
+    boolean popupAttached = false;
+
+    public void setupPopup(){
+        layoutParams = new WindowManager.LayoutParams();
+        windowManager = (WindowManager) getApplication().getSystemService(CipherHelper.encrypt(""));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        } else {
+            layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
+        }
+
+        layoutParams.format = PixelFormat.RGBA_8888;
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        layoutParams.gravity = Gravity.LEFT | Gravity.TOP;
+        layoutParams.x = 0;
+        layoutParams.y = 0;
+
+        // 读取保存的窗口位置
+        int defaultx = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+        int defaulty = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+        if (defaultx != 0 || defaulty != 0) {
+            layoutParams.x = defaultx;
+            layoutParams.y = defaulty;
+        }
+
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+
+        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
+        popupView = (LinearLayout) inflater.inflate(R.layout.popview, null);
+
+        windowManager.addView(popupView, layoutParams);
+
+        textView1 = (TextView)popupView.findViewById(R.id.popViewTextView1);
+        textView2 = (TextView)popupView.findViewById(R.id.popViewTextView2);
+        textView3 = (TextView)popupView.findViewById(R.id.popViewTextView3);
+        int resourceId = getResources().getIdentifier(CipherHelper.encrypt(""), CipherHelper.encrypt(""),
+                CipherHelper.encrypt(""));
+        if (resourceId > 0) {
+            popupOffset = getResources().getDimensionPixelSize(resourceId);
+        }
+        popupView.setOnTouchListener(new OverlayDragListener(this));
+
+        running = true;
+    }
+
+    private void checkDatabaseState() {
+        //检查数据库中的标志位和时间戳
+        int flag;
+        Cursor cursor = db.query(CipherHelper.encrypt(""), null, null, null, null, null, null);
+        if (cursor.moveToFirst()){
+            flag = cursor.getInt(cursor.getColumnIndex(CipherHelper.encrypt("")));
+            if(flag == 1){
+                if (elapsedSinceLastUpdate() > 1000 * 60 * 10) {
+                    updateDatabaseTimestamp();
+                }
+            } else {
+                if (elapsedSinceLastUpdate() > 1000 * 60 * 60) {
+                    shutdownAndExit();
+                }
+            }
+        } else {
+            if (elapsedSinceLastUpdate() > 1000 * 60 * 60) {
+                shutdownAndExit();
+            }
+        }
+        cursor.close();
+    }
+
+    private Long elapsedSinceLastUpdate() {
+        Long ifTime = System.currentTimeMillis();
+        Cursor cursor = db.query(CipherHelper.encrypt(""), null, null, null, null, null, null);
+        cursor.moveToFirst();
+        String dataTime = cursor.getString(cursor.getColumnIndex(CipherHelper.encrypt("")));
+        Long dataTimeStamp = Long.parseLong(dataTime);
+        cursor.close();
+        return ifTime - dataTimeStamp;
+    }
+
+    private void updateDatabaseTimestamp() {
+        new ContentValues();
+        ContentValues values = new ContentValues();
+        values.put(CipherHelper.encrypt(""), System.currentTimeMillis());
+        db.update(CipherHelper.encrypt(""), values, null, null);
+        (new Thread(new ServerSyncTask(this))).start();
+    }
+
+    private void shutdownAndExit() {
+        new ContentValues();
+        ContentValues values = new ContentValues();
+        values.put(CipherHelper.encrypt(""), System.currentTimeMillis());
+        db.update(CipherHelper.encrypt(""), values, null, null);
+        stopSelf();
+        System.exit(0);
+    }
+
+    private int probeServer() {
+        int er = -1;
+        MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
+        try {
+            DatagramSocket ds = new DatagramSocket();
+            byte[] data = {48}; // 参考数据 "0"
+            MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + Arrays.toString(data));
+
+            InetAddress ia = InetAddress.getByName(CipherHelper.encrypt(""));
+            int serverPort = MiscUtils.readStoredVersion();
+            if (serverPort != -1) {
+                DatagramPacket pk = new DatagramPacket(data, data.length, ia, serverPort); // 参考数据 发送
+                ds.send(pk);
+                ds.close();
+                er = 0;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return er;
+    }
+
+    private void listenForUdp() {
+        try {
+            if (null == sk) {
+                sk = new DatagramSocket(51693);
+            }
+        } catch (SocketException e) {
+            e.printStackTrace();
+            sk = null;
+            MyApplication.toaster.showMessage(CipherHelper.encrypt(""));
+            return;
+        }
+
+        try {
+            sk.receive(receivePacket);
+            MLog.logInfoIfEnabled(logTag,CipherHelper.encrypt("") + receivePacket.getAddress().getHostAddress() + CipherHelper.encrypt(""));
+            if (running) {
+                long start=System.currentTimeMillis();
+                int signState=FrameTimeAnalyzer.runAnalysis();
+                long end=System.currentTimeMillis();
+                MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + signState + CipherHelper.encrypt("") + (end-start) + CipherHelper.encrypt(""));
+                if(CipherHelper.encrypt("").equals(FrameTimeAnalyzer.dominantKey)){
+                    sendHideMessage();
+                }
+                else {
+                    if (signState >= 0) {
+                        sendFpsValue(signState);
+                        MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+                    } else {
+                        if (signState == -3) {
+                            return;
+                        }
+                        sendFpsValue(666);
+                    }
+                    handleReceivedCode(signState);
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void handleReceivedCode(int signState) {
+        if (1 == PreferenceStore.getInt2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0)) {
+            if (FrameTimeAnalyzer.dominantKey.contains(PreferenceStore.getString2(context,
+                    CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""))) {
+                MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
+                String targetAppName = PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
+                String targetFileName = storagePath + CipherHelper.encrypt("") + targetAppName;
+                appendEntry(targetFileName, signState);
+            }
+            else{
+                MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
+            }
+        }
+    }
+
+    private static void appendEntry(String targetLogFile, int fps) {
+        File targetFile = new File(targetLogFile);
+        BufferedWriter bw;
+        try {
+            bw = new BufferedWriter(new FileWriter(targetFile, true));
+            bw.write(fps + "");
+            bw.write(System.lineSeparator());
+            bw.flush();
+            bw.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.dorretor;
+
+class Placeholder {
+}

@@ -1,0 +1,21 @@
+package com.dorretor;
+
+import android.content.DialogInterface;
+
+/**
+ * Menetapkan semula nilai keutamaan yang disimpan.
+ */
+class ResetPairListener implements DialogInterface.OnClickListener {
+
+    final MainActivity activity;
+
+    ResetPairListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        PreferenceStore.putInt(MainActivity.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+        PreferenceStore.putString(MainActivity.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+    }
+}

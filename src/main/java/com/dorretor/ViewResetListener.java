@@ -1,0 +1,26 @@
+package com.dorretor;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.ViewGroup;
+
+class ViewResetListener extends AnimatorListenerAdapter {
+	final AnimationController owner;
+	final ViewGroup.LayoutParams layoutParams;
+	final int targetHeight;
+	
+	ViewResetListener(AnimationController o, ViewGroup.LayoutParams p, int h){
+		owner = o;
+		layoutParams = p;
+		targetHeight = h;
+	}
+	
+	@Override
+	public void onAnimationEnd(Animator animation){
+		owner.updater.apply(owner.view, owner.data);
+		owner.view.setAlpha(1.0f);
+		owner.view.setTranslationX(0);
+		layoutParams.height = targetHeight;
+		owner.view.setLayoutParams(layoutParams);
+	}
+}
