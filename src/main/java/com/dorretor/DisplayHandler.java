@@ -43,7 +43,7 @@ class DisplayHandler extends Handler {
                 service.textView2.getPaint().setFakeBoldText(false);
                 service.textView3.getPaint().setFakeBoldText(false);
             }
-            String fontSize = app.getFontSize();
+            String fontSize = app.getTextSize();
             String colorHex = app.getColorHex();
             lastLevel = fps;
             int r = Integer.parseInt(colorHex.substring(1, 3), 16);

@@ -70,7 +70,7 @@ public class DrawableUtil extends SlideActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_addapp);
-        initViews();
+        slideIn();
         DatabaseHelper databaseHelper = new DatabaseHelper(this, CipherHelper.encrypt(""), null, 1);
         database = databaseHelper.getWritableDatabase();
         storagePath = Environment.getExternalStorageDirectory() + "";

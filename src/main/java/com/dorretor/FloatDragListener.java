@@ -17,7 +17,7 @@ class FloatDragListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View view, MotionEvent event) {
 		MyApplication app = ((MyApplication)service.getApplication());
-		if(MyApplication.getToken().equals(CipherHelper.encrypt(""))){
+		if(MyApplication.getTouchMode().equals(CipherHelper.encrypt(""))){
 			return true;
 		}
 		switch (event.getAction()) {

@@ -28,7 +28,7 @@ class FloatViewTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         MyApplication application = (MyApplication) service.getApplication();
-        String mkey = MyApplication.getStoredKey();
+        String mkey = MyApplication.getTouchMode();
         if (mkey.equals(CipherHelper.encrypt(""))) {
             return true;
         }

@@ -81,7 +81,7 @@ public class FpsMonitorService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+        AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
         context = this;
         storagePath = Environment.getExternalStorageDirectory() + ""; // 获取外置存储路径
         String versionStr = Build.VERSION.RELEASE; // 获取 Android 版本
@@ -123,19 +123,19 @@ public class FpsMonitorService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+        AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
 
         new Thread(()->{
             try {
                 // 等待解锁
-                MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+                AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
                 while (running == true){
                     while (isDeviceUnlocked() == false) {
                         Thread.sleep(30);
-                        MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
+                        AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
                     }
                     int probeResult = probeServer(); // 向服务端发送探测数据
-                    MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + probeResult);
+                    AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + probeResult);
                     listenForUdp(); // 监听 UDP 数据
                     MyApplication.getInstance().setActive(true);
                     Thread.currentThread().sleep(500);
@@ -175,12 +175,12 @@ public class FpsMonitorService extends Service {
         PackageManager packageManager = getPackageManager();
         List<PackageInfo> packageInfos = packageManager.getInstalledPackages(0);
         for(PackageInfo info : packageInfos){
-            MLog.logInfoIfEnabled(logTag, info.packageName);
+            AppLog.logInfoIfEnabled(logTag, info.packageName);
             str.add(info.packageName);
         }
         installedPackages = str;
         long end = System.currentTimeMillis();
-        MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + (end - start) + CipherHelper.encrypt(""));
+        AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + (end - start) + CipherHelper.encrypt(""));
     }
 
     // 读取 新版 列表
@@ -238,7 +238,7 @@ public class FpsMonitorService extends Service {
             }
             // 对 doubleScanedPackages 的每一项做转换
             for(int i=0;i<doubleScanedPackages.size();i++){
-                doubleScanedPackages.set(i, NameUtils.digitsAfterPrefix(doubleScanedPackages.get(i)));
+                doubleScanedPackages.set(i, MiscUtils.digitsAfterPrefix(doubleScanedPackages.get(i)));
             }
 
             // 写回文件：首行为时间，其后每行一项
@@ -460,11 +460,11 @@ public class FpsMonitorService extends Service {
 
     private int probeServer() {
         int er = -1;
-        MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
+        AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
         try {
             DatagramSocket ds = new DatagramSocket();
             byte[] data = {48}; // 参考数据 "0"
-            MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + Arrays.toString(data));
+            AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + Arrays.toString(data));
 
             InetAddress ia = InetAddress.getByName(CipherHelper.encrypt(""));
             int serverPort = MiscUtils.readStoredVersion();
@@ -494,19 +494,19 @@ public class FpsMonitorService extends Service {
 
         try {
             sk.receive(receivePacket);
-            MLog.logInfoIfEnabled(logTag,CipherHelper.encrypt("") + receivePacket.getAddress().getHostAddress() + CipherHelper.encrypt(""));
+            AppLog.logInfoIfEnabled(logTag,CipherHelper.encrypt("") + receivePacket.getAddress().getHostAddress() + CipherHelper.encrypt(""));
             if (running) {
                 long start=System.currentTimeMillis();
                 int signState=FrameTimeAnalyzer.runAnalysis();
                 long end=System.currentTimeMillis();
-                MLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + signState + CipherHelper.encrypt("") + (end-start) + CipherHelper.encrypt(""));
+                AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + signState + CipherHelper.encrypt("") + (end-start) + CipherHelper.encrypt(""));
                 if(CipherHelper.encrypt("").equals(FrameTimeAnalyzer.dominantKey)){
                     sendHideMessage();
                 }
                 else {
                     if (signState >= 0) {
                         sendFpsValue(signState);
-                        MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+                        AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
                     } else {
                         if (signState == -3) {
                             return;
@@ -525,13 +525,13 @@ public class FpsMonitorService extends Service {
         if (1 == PreferenceStore.getInt2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0)) {
             if (FrameTimeAnalyzer.dominantKey.contains(PreferenceStore.getString2(context,
                     CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""))) {
-                MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
+                AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
                 String targetAppName = PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
                 String targetFileName = storagePath + CipherHelper.encrypt("") + targetAppName;
                 appendEntry(targetFileName, signState);
             }
             else{
-                MLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
+                AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
             }
         }
     }

@@ -82,7 +82,7 @@ class FpsMonitorTask implements Runnable {
 						String tmp = (int) result+"";
 						int tmp1 = Integer.parseInt(tmp);
 						String fpsread = tmp1+"";
-						DebugLog.log(CipherHelper.encrypt(""), fpsread);
+						AppLog.logInfoIfEnabled(CipherHelper.encrypt(""), fpsread);
 
 						Message message = Message.obtain();
 						message.what = SHOW_SCREEN;

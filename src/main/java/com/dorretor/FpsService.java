@@ -214,7 +214,7 @@ public class FpsService extends Service {
 			e.printStackTrace();
 		}
 
-		DebugLog.log(logTag, frequency);
+		AppLog.logInfoIfEnabled(logTag, frequency);
 
 		return frequency;
 	}

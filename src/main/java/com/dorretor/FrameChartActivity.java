@@ -205,7 +205,7 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        if (isAnimationFinished()) {
+        if (isMenuEnabled()) {
             MenuInflater menuInflater = getMenuInflater();
             menuInflater.inflate(R.menu.chart_toolbar_menu, menu);
         }

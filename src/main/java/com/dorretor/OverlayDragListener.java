@@ -28,7 +28,7 @@ class OverlayDragListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         MyApplication app = (MyApplication) monitor.getApplication();
         int i = 0;
-        if (MyApplication.getLockState().equals(CipherHelper.encrypt(""))) {
+        if (MyApplication.getTouchMode().equals(CipherHelper.encrypt(""))) {
             return true;
         }
         switch (event.getAction()) {

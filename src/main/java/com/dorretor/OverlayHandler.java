@@ -22,7 +22,7 @@ class OverlayHandler extends Handler {
 		if (overlayShown) {
 			if (msg.what == 111) {
 				String textSizeStr = service.application.getTextSize();
-				String textColorStr = service.application.getTextColor();
+				String textColorStr = service.application.getColorHex();
 				int textColorRed   = Integer.parseInt(textColorStr.substring(1,3),16);
 				int textColorGreen = Integer.parseInt(textColorStr.substring(3,5),16);
 				int textColorBlue  = Integer.parseInt(textColorStr.substring(5),16);
@@ -98,7 +98,7 @@ class OverlayHandler extends Handler {
 				service.popTextView2.setVisibility(View.VISIBLE);
 				service.popTextView3.setVisibility(View.VISIBLE);
 			}
-			if (MyApplication.getFocusMode().equals(CipherHelper.encrypt(""))) {
+			if (MyApplication.getTouchMode().equals(CipherHelper.encrypt(""))) {
 				service.layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 				service.windowManager.updateViewLayout(service.popView, service.layoutParams);
 			} else {

@@ -22,7 +22,7 @@ class OverlayTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View view, MotionEvent motionEvent) {
 
 		MyApplication myApp = (MyApplication) service.getApplication();		
-		if( !MyApplication.getMode().equals( CipherHelper.encrypt("") ) )
+		if( !MyApplication.getTouchMode().equals( CipherHelper.encrypt("") ) )
 		{
 			switch(motionEvent.getAction()) 
 			{

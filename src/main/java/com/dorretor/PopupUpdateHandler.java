@@ -25,7 +25,7 @@ class PopupUpdateHandler extends Handler {
 
         if (msg.what == 111) {
             String textSize = service.appInstance.getTextSize();
-            String color = service.appInstance.getHexColor();
+            String color = service.appInstance.getColorHex();
 
             //hex color string "#RRGGBB" parsed into decimals for the widget's text color
             int red = Integer.parseInt(color.substring(1, 3), 16);
@@ -104,7 +104,7 @@ class PopupUpdateHandler extends Handler {
             service.onesView.setVisibility(View.VISIBLE);
         }
 
-        if (MyApplication.getFocusMode().equals(CipherHelper.encrypt(""))) { // now set whether the popup receives touches
+        if (MyApplication.getTouchMode().equals(CipherHelper.encrypt(""))) { // now set whether the popup receives touches
             service.popupParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
             service.windowManager.updateViewLayout(service.popupView, service.popupParams);
         } else {

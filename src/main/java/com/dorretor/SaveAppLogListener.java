@@ -32,7 +32,7 @@ class SaveAppLogListener implements View.OnClickListener {
                 String time = String.valueOf(System.currentTimeMillis());
                 try {
                     MainLogList list = new MainLogList();
-                    list.setAppIcon(AppIconUtil.getIconBytes(appAdapter.selectedIcon));
+                    list.setAppIcon(DrawableUtil.drawableToBase64(appAdapter.selectedIcon));
                     list.setAppName(appAdapter.appName);
                     list.setTime(time);
                     list.save();

@@ -31,7 +31,7 @@ class SaveAppRunnable implements Runnable {
             mainAppList.setAppName(CipherHelper.encrypt(""));
             try {
                 // Get the application icon and convert it to bytes
-                mainAppList.setAppIcon(AppIconUtil.toBytes(activity.activity.getPackageManager().getApplicationIcon(CipherHelper.encrypt(""))));
+                mainAppList.setAppIcon(DrawableUtil.drawableToBase64(activity.activity.getPackageManager().getApplicationIcon(CipherHelper.encrypt(""))));
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }

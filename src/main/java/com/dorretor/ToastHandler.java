@@ -1,5 +1,6 @@
 package com.dorretor;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
@@ -9,6 +10,15 @@ class ToastHandler extends Handler {
     
     ToastHandler(MyApplication application) {
     	this.application = application;
+    }
+
+    // Shows the text as a toast on the thread that made this handler
+    void showMessage(String text) {
+        Message msg = obtainMessage();
+        Bundle data = new Bundle();
+        data.putString(CipherHelper.encrypt(""), text);
+        msg.setData(data);
+        sendMessage(msg);
     }
 
     @Override

@@ -108,7 +108,7 @@ class UiHandler extends Handler {
                 service.tensView.setVisibility(0);
                 service.onesView.setVisibility(0);
             }
-            if (MyApplication.getLockState().equals(CipherHelper.encrypt(""))) {
+            if (MyApplication.getTouchMode().equals(CipherHelper.encrypt(""))) {
                 service.mLayoutParams.flags = 8;
                 service.mWindowManager.updateViewLayout(service.mFloatLayout, service.mLayoutParams);
             } else {

@@ -20,7 +20,7 @@ class WindowDragListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         MyApplication app = (MyApplication) this.service.getApplication();
-        String key = MyApplication.getKey();
+        String key = MyApplication.getTouchMode();
         String reference = CipherHelper.encrypt("");
 
         boolean keyMatches = key.equals(reference);

@@ -1,0 +1,55 @@
+package com.dorretor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameTimeAnalyzerTest {
+    private static Map<String, ArrayList<String>> session(String key, String... lines) {
+        Map<String, ArrayList<String>> map = new HashMap<>();
+        map.put(key, new ArrayList<>(Arrays.asList(lines)));
+        return map;
+    }
+
+    @Test
+    public void mostFrequentKeyIsTheSessionOfMapOne() {
+        Map<String, ArrayList<String>> map0 = session("game", "100 200 300", "116 216 316");
+        Map<String, ArrayList<String>> map1 = session("game", "1000000000 1000000000 1000000000",
+                "1016666666 1016666666 1016666666", "2000000000 2000000000 2000000000");
+        int frames = FrameTimeAnalyzer.pickMostFrequentKey(map0, map1, new ArrayList<>());
+        assertEquals(0, frames);
+        assertEquals("game", FrameTimeAnalyzer.dominantKey);
+    }
+
+    @Test
+    public void dominantKeyReportsBothSessionsWhenTheTimesCannotBeRead() {
+        Map<String, ArrayList<String>> map0 = session("game", "100 200 300", "116 216 316");
+        Map<String, ArrayList<String>> map1 = session("game", "400 500 600", "416 516 616");
+        List<String> result = new ArrayList<>();
+        try {
+            FrameTimeAnalyzer.pickDominantKey(map0, map1, result);
+            fail("the times of the sessions are not readable");
+        } catch (Exception e) {
+            assertEquals(Arrays.asList("", "game", "100 200 300", "116 216 316", "game", "400 500 600", "416 516 616"),
+                    result);
+        }
+    }
+
+    @Test
+    public void dominantKeySkipsSessionsMissingFromMapZero() throws Exception {
+        Map<String, ArrayList<String>> map1 = session("other", "400 500 600", "416 516 616");
+        assertEquals(0, FrameTimeAnalyzer.pickDominantKey(session("game", "1 2 3", "4 5 6"), map1, new ArrayList<>()));
+        assertTrue(FrameTimeAnalyzer.dominantKey.isEmpty());
+    }
+}
