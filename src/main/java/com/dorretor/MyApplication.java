@@ -2,6 +2,8 @@ package com.dorretor;
 
 import android.app.Application;
 
+import com.dorretor.dbflow.table.AppDatabase;
+
 /**
  * Holds the app-wide state: whether the data server answered, the toast handler, and the overlay's
  * settings, each read from the preferences when the app starts and written back when set.
@@ -25,6 +27,8 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         toaster = new ToastHandler(this);
+        // Registers the tables that the models' queries and save() use
+        new AppDatabase(this);
         prefix = PreferenceStore.getString2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
         suffix = PreferenceStore.getString2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
         textSize = PreferenceStore.getString2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
