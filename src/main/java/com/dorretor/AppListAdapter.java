@@ -40,7 +40,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppViewHolder> {
     public void bindAppHolder(AppViewHolder holder, final int p) {
         MyAppInfo info = apps.get(p);
         if (info.getIcon() != null) {
-            Drawable drawable = DrawableUtil.drawableToBitmap(info.getIcon());
+            Drawable drawable = DrawableUtil.base64ToDrawable(info.getIcon());
             holder.icon.setImageDrawable(drawable);
         }
 
