@@ -1,13 +1,14 @@
 #!/usr/bin/env bash
 # Unpacks the AARs, puts their classes on the class paths and has Debian's aapt write R and the
 # resource APK that Robolectric reads. Called by the pom: aapt.sh AARS GEN CLASSES TEST_CLASSES TARGET
+# (androidx.test's monitor goes to TARGET/monitor-classes, which only the tests' class path holds)
 set -e
 aars=$1 gen=$2 classes=$3 testClasses=$4 target=$5
 res=() pkgs=()
 for a in "$aars"/*.aar; do
   d=${a%.aar}
   [ -d "$d" ] || unzip -qo "$a" -d "$d"
-  case $d in *monitor*) out=$testClasses ;; *) out=$classes ;; esac
+  case $d in *monitor*) out=$target/monitor-classes ;; *) out=$classes ;; esac
   mkdir -p "$out"
   if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$out" -x 'META-INF/*' || [ $? = 11 ]; fi
   if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi

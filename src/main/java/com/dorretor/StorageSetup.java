@@ -8,14 +8,17 @@ import java.io.IOException;
 
 // Makes the app's working folder and files on external storage
 public class StorageSetup {
-    private static final String dir = Environment.getExternalStorageDirectory() + CipherHelper.encrypt("");
     private static final String[] files = {CipherHelper.encrypt(""), CipherHelper.encrypt("")};
 
     public StorageSetup(Context context) {
     }
 
+    private static File folder() {
+        return new File(Environment.getExternalStorageDirectory() + CipherHelper.encrypt(""));
+    }
+
     public void setUp() {
-        File folder = new File(dir);
+        File folder = folder();
         folder.mkdirs();
         for (String name : files) {
             try {
@@ -32,7 +35,7 @@ public class StorageSetup {
 
     // Deletes the files in the working folder
     public static void clearStorageDir() {
-        File[] list = new File(dir).listFiles();
+        File[] list = folder().listFiles();
         if (list != null) {
             for (File file : list) {
                 if (file.isFile()) {

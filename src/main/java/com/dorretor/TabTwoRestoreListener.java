@@ -24,7 +24,8 @@ class TabTwoRestoreListener implements android.animation.Animator.AnimatorListen
                 .alpha(1.0F)
                 .scaleX(1.0F)
                 .scaleY(1.0F)
-                .setDuration(120L);
+                .setDuration(120L)
+                .setListener(null);
     }
 
     @Override
