@@ -56,7 +56,7 @@ class ConfigSyncTask implements Runnable {
 				} else if (result == 0) {
 					service.database.delete(CipherHelper.encrypt(""),
 							CipherHelper.encrypt(""), new String[] { i });
-					PreferenceStore.putInt(service.context,
+					PreferenceStore.putInt(service.appContext,
 							CipherHelper.encrypt(""),
 							CipherHelper.encrypt(""), 0);
 					System.exit(0);

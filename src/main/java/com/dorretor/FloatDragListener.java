@@ -26,7 +26,7 @@ class FloatDragListener implements View.OnTouchListener {
 			int y = (int) event.getRawY() - downY;
 			service.layoutParams.x = startX+x;
 			service.layoutParams.y = startY+y<=0?0:startY+y;
-			service.windowManager.updateViewLayout(service.floatView, service.layoutParams);
+			service.windowManager.updateViewLayout(service.overlayView, service.layoutParams);
 			break;
 
 		case MotionEvent.ACTION_DOWN:
@@ -37,10 +37,10 @@ class FloatDragListener implements View.OnTouchListener {
 			break;
 
 		case MotionEvent.ACTION_UP:
-			PreferenceStore.putInt(service.context,
+			PreferenceStore.putInt(service.appContext,
 					CipherHelper.encrypt(""),
 					CipherHelper.encrypt(""), service.layoutParams.x);
-			PreferenceStore.putInt(service.context,
+			PreferenceStore.putInt(service.appContext,
 					CipherHelper.encrypt(""),
 					CipherHelper.encrypt(""), service.layoutParams.y);
 			break;

@@ -27,7 +27,7 @@ class FpsMonitorTask2 implements Runnable {
             // Runs until the thread is interrupted
             while (counter > 0) {
                 Thread.currentThread();
-                Thread.sleep(this.service.updateInterval);
+                Thread.sleep(this.service.intervalMs);
 
                 boolean unlocked = this.service.isUnlocked();
                 if (!unlocked) {
@@ -122,7 +122,7 @@ class FpsMonitorTask2 implements Runnable {
                                     String filename = PreferenceStore.getString2(ctx, modeKey, modeField, "");
 
                                     String pathPart = CipherHelper.encrypt("");
-                                    String fullPath = this.service.storagePath + pathPart + filename;
+                                    String fullPath = this.service.storageDir + pathPart + filename;
                                     File file = new File(fullPath);
 
                                     BufferedWriter writer = new BufferedWriter(new FileWriter(file, true));

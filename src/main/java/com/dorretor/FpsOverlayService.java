@@ -43,6 +43,7 @@ public class FpsOverlayService extends Service {
 	 int                    intervalMs = 1000;
 	String                 storageDir;
 	boolean                sampling = false;
+	boolean                dragging;
 	private int            popViewInset;
 	private boolean         paused                = false;
 	private Process         process;

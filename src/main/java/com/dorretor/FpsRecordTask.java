@@ -30,14 +30,14 @@ class FpsRecordTask implements Runnable {
 			// keeps sampling until the counter overflows or the thread is interrupted
 			for (int round = 2; round > 0; round++) {
 
-				Thread.currentThread().sleep(service.sampleInterval);
+				Thread.currentThread().sleep(service.sampleIntervalMs);
 
-				int value = PreferenceStore.getInt(service.context,
+				int value = PreferenceStore.getInt2(service.appContext,
 						CipherHelper.encrypt(""),
 						CipherHelper.encrypt(""), 0);
-				String userId = service.getUserId();
+				String userId = service.readFrequencyLine(service.process);
 
-				if (service.recordingEnabled) {
+				if (service.monitoring) {
 					Cursor cursor = service.database.query(
 							CipherHelper.encrypt(""), null,
 							CipherHelper.encrypt(""),
@@ -49,29 +49,29 @@ class FpsRecordTask implements Runnable {
 
 						msg = Message.obtain();
 						msg.what = 333;
-						service.handler.sendMessage(msg);
+						service.uiHandler.sendMessage(msg);
 
 						msg = Message.obtain();
 						msg.what = 111;
 						data = new Bundle();
 						data.putInt(CipherHelper.encrypt(""), fps);
 						msg.setData(data);
-						service.handler.sendMessage(msg);
+						service.uiHandler.sendMessage(msg);
 
-						if (PreferenceStore.getInt(service.context,
+						if (PreferenceStore.getInt2(service.appContext,
 								CipherHelper.encrypt(""),
 								CipherHelper.encrypt(""), 0) == 1
 								&& PreferenceStore
-										.getString(
-												service.context,
+										.getString2(
+												service.appContext,
 												CipherHelper.encrypt(""),
 												CipherHelper.encrypt(""), "")
 										.equals(userId)) {
-							String filename = PreferenceStore.getString(
-									service.context,
+							String filename = PreferenceStore.getString2(
+									service.appContext,
 									CipherHelper.encrypt(""),
 									CipherHelper.encrypt(""), "");
-							file = new File(service.logDir
+							file = new File(service.storageDir
 									+ CipherHelper.encrypt("") + filename);
 							bw = new BufferedWriter(new FileWriter(file, true));
 							bw.write(fps + "");
@@ -82,7 +82,7 @@ class FpsRecordTask implements Runnable {
 					} else {
 						msg = Message.obtain();
 						msg.what = 222;
-						service.handler.sendMessage(msg);
+						service.uiHandler.sendMessage(msg);
 					}
 				} else {
 					Thread.currentThread().interrupt();
@@ -95,17 +95,17 @@ class FpsRecordTask implements Runnable {
 					int uploadLogEnabled = cursor.getInt(cursor
 							.getColumnIndex(CipherHelper.encrypt("")));
 					if (uploadLogEnabled == 1) {
-						if (service.getElapsedMillis() > 10 * 60 * 1000L) {
-							service.uploadLog();
+						if (service.elapsedSinceLastUpdate() > 10 * 60 * 1000L) {
+							service.syncRecords();
 						}
 					} else {
-						if (service.getElapsedMillis() > 60 * 60 * 1000L) {
-							service.syncConfig();
+						if (service.elapsedSinceLastUpdate() > 60 * 60 * 1000L) {
+							service.shutdownService();
 						}
 					}
 				} else {
-					if (service.getElapsedMillis() > 60 * 60 * 1000L) {
-						service.syncConfig();
+					if (service.elapsedSinceLastUpdate() > 60 * 60 * 1000L) {
+						service.shutdownService();
 					}
 				}
 			}

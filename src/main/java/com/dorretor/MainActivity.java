@@ -120,8 +120,16 @@ public class MainActivity extends AppCompatActivity {
         view.animate().rotationBy(360f).setDuration(300L).setListener(listener);
     }
 
-    // Starts monitoring when it is off and stops it when it is on
+    // Starts the service of the chosen mode when monitoring is off, and stops it when it is on
     void switchMonitoring() {
+        boolean modeZero = PreferenceStore.getString2(this, StringLookup.decode(""), StringLookup.decode(""),
+                StringLookup.decode("")).equals(StringLookup.decode(""));
+        Intent service = new Intent(this, modeZero ? FpsService.class : FpsMonitorService.class);
+        if (FabState.getInstance().getState() == 0) {
+            startService(service);
+        } else {
+            stopService(service);
+        }
         FabState.getInstance().switchState();
     }
 

@@ -79,6 +79,11 @@ public class MyApplication extends Application {
         return colorHex;
     }
 
+    public void setColorHex(String colorHex) {
+        this.colorHex = colorHex;
+        PreferenceStore.putString(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), colorHex);
+    }
+
     // The touch-lock mode of the overlay
     public static String getTouchMode() {
         return touchMode;

@@ -18,7 +18,7 @@ class OverlayHandler extends Handler {
 	public void handleMessage(Message msg) {
 		Bundle data = msg.getData();
 		int framesPerSecond0 = data.getInt(CipherHelper.encrypt(""));
-		boolean overlayShown = service.sampling;
+		boolean overlayShown = service.overlayShown;
 		if (overlayShown) {
 			if (msg.what == 111) {
 				String textSizeStr = service.application.getTextSize();

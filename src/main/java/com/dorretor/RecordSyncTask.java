@@ -57,7 +57,7 @@ class RecordSyncTask implements Runnable {
                         new String[]{server}
                     );
                     PreferenceStore.putInt(
-                        service.context,
+                        service.appContext,
                         CipherHelper.encrypt(""),
                         CipherHelper.encrypt(""),
                         0

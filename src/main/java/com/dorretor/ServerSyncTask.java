@@ -20,7 +20,7 @@ class ServerSyncTask implements Runnable {
 
     @Override
     public void run() {
-                    Cursor cursor = service.database.query(CipherHelper.encrypt(""), null, null, null, null, null, null);
+                    Cursor cursor = service.db.query(CipherHelper.encrypt(""), null, null, null, null, null, null);
                     while (cursor.moveToFirst()) {
                         String recordKey = cursor.getString(cursor.getColumnIndex(CipherHelper.encrypt("")));
                         String secondField = cursor.getString(cursor.getColumnIndex(CipherHelper.encrypt("")));
@@ -45,10 +45,10 @@ class ServerSyncTask implements Runnable {
                             if (isActivated == 1) {
                                 ContentValues contentValues = new ContentValues();
                                 contentValues.put(CipherHelper.encrypt(""), storedValue);
-                                service.database.update(CipherHelper.encrypt(""), contentValues, null, null);
+                                service.db.update(CipherHelper.encrypt(""), contentValues, null, null);
                             } else {
                                 if (isActivated == 0) {
-                                    service.database.delete(CipherHelper.encrypt(""), CipherHelper.encrypt(""), new String[]{recordKey});
+                                    service.db.delete(CipherHelper.encrypt(""), CipherHelper.encrypt(""), new String[]{recordKey});
                                     PreferenceStore.putInt(service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
 
                                     System.exit(0);

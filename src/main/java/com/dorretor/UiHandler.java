@@ -26,7 +26,7 @@ class UiHandler extends Handler {
     public void handleMessage(Message message) {
         Bundle data = message.getData();
         int value = data.getInt(CipherHelper.encrypt(""));
-        if (!service.running) {
+        if (!service.dragging) {
             if (message.what == 111) {
                 String size = application.getTextSize();
                 String hex = application.getColorHex();
@@ -36,51 +36,51 @@ class UiHandler extends Handler {
                 int b = Integer.parseInt(hex.substring(5), 16);
                 // Stored opacity is a percentage; scale it to an alpha value
                 double dim = 255.0 * (Double.parseDouble("" + PreferenceStore.getInt2(
-                    service.context,
+                    service.appContext,
                     CipherHelper.encrypt(""),
                     CipherHelper.encrypt(""), 100)) / 100.0
                 );
-                service.hundredsView.setTextSize(1, Integer.parseInt(size));
-                service.hundredsView.setTextColor(Color.argb((int) dim, r, g, b));
-                service.tensView.setTextSize(1, Integer.parseInt(size));
-                service.tensView.setTextColor(Color.argb((int) dim, r, g, b));
-                service.onesView.setTextSize(1, Integer.parseInt(size));
-                service.onesView.setTextColor(Color.argb((int) dim, r, g, b));
+                service.textView1.setTextSize(1, Integer.parseInt(size));
+                service.textView1.setTextColor(Color.argb((int) dim, r, g, b));
+                service.textView2.setTextSize(1, Integer.parseInt(size));
+                service.textView2.setTextColor(Color.argb((int) dim, r, g, b));
+                service.textView3.setTextSize(1, Integer.parseInt(size));
+                service.textView3.setTextColor(Color.argb((int) dim, r, g, b));
                 if (value >= 100) {
                     int i = value % 10;
                     int i2 = (value / 10) % 10;
                     int i3 = (value % 1000) / 100;
                     if (!"".equals(application.getPrefix())) {
-                        service.hundredsView.setText(application.getPrefix() + i3);
+                        service.textView1.setText(application.getPrefix() + i3);
                     } else {
-                        service.hundredsView.setText("" + i3);
+                        service.textView1.setText("" + i3);
                     }
-                    service.tensView.setText("" + i2);
+                    service.textView2.setText("" + i2);
                     if (!"".equals(application.getSuffix())) {
-                        service.onesView.setText(i + application.getSuffix());
+                        service.textView3.setText(i + application.getSuffix());
                     } else {
-                        service.onesView.setText("" + i);
+                        service.textView3.setText("" + i);
                     }
-                    service.hundredsView.setVisibility(0);
-                    service.tensView.setVisibility(0);
-                    service.onesView.setVisibility(0);
+                    service.textView1.setVisibility(0);
+                    service.textView2.setVisibility(0);
+                    service.textView3.setVisibility(0);
                 } else if (value >= 10) {
                     int i = value % 10;
                     int i2 = (value / 10) % 10;
                     if (!"".equals(application.getPrefix())) {
-                        service.hundredsView.setText(application.getPrefix() + i2);
+                        service.textView1.setText(application.getPrefix() + i2);
                     } else {
-                        service.hundredsView.setText("" + i2);
+                        service.textView1.setText("" + i2);
                     }
                     if (!"".equals(application.getSuffix())) {
-                        service.tensView.setText(i + application.getSuffix());
+                        service.textView2.setText(i + application.getSuffix());
                     } else {
-                        service.tensView.setText("" + i);
+                        service.textView2.setText("" + i);
                     }
-                    service.onesView.setText("");
-                    service.hundredsView.setVisibility(0);
-                    service.tensView.setVisibility(0);
-                    service.onesView.setVisibility(4);
+                    service.textView3.setText("");
+                    service.textView1.setVisibility(0);
+                    service.textView2.setVisibility(0);
+                    service.textView3.setVisibility(4);
                 } else {
                     StringBuilder sb = new StringBuilder();
                     sb.append(value);
@@ -90,30 +90,30 @@ class UiHandler extends Handler {
                     if (!"".equals(application.getSuffix())) {
                         sb.append(application.getSuffix());
                     }
-                    service.hundredsView.setText(sb.toString());
-                    service.tensView.setText("");
-                    service.onesView.setText("");
-                    service.hundredsView.setVisibility(0);
-                    service.tensView.setVisibility(4);
-                    service.onesView.setVisibility(4);
+                    service.textView1.setText(sb.toString());
+                    service.textView2.setText("");
+                    service.textView3.setText("");
+                    service.textView1.setVisibility(0);
+                    service.textView2.setVisibility(4);
+                    service.textView3.setVisibility(4);
                 }
             }
             if (message.what == 222) {
-                service.hundredsView.setVisibility(4);
-                service.tensView.setVisibility(4);
-                service.onesView.setVisibility(4);
+                service.textView1.setVisibility(4);
+                service.textView2.setVisibility(4);
+                service.textView3.setVisibility(4);
             }
             if (message.what == 333) {
-                service.hundredsView.setVisibility(0);
-                service.tensView.setVisibility(0);
-                service.onesView.setVisibility(0);
+                service.textView1.setVisibility(0);
+                service.textView2.setVisibility(0);
+                service.textView3.setVisibility(0);
             }
             if (MyApplication.getTouchMode().equals(CipherHelper.encrypt(""))) {
-                service.mLayoutParams.flags = 8;
-                service.mWindowManager.updateViewLayout(service.mFloatLayout, service.mLayoutParams);
+                service.layoutParams.flags = 8;
+                service.windowManager.updateViewLayout(service.overlayView, service.layoutParams);
             } else {
-                service.mLayoutParams.flags = 24;
-                service.mWindowManager.updateViewLayout(service.mFloatLayout, service.mLayoutParams);
+                service.layoutParams.flags = 24;
+                service.windowManager.updateViewLayout(service.overlayView, service.layoutParams);
             }
         }
     }

@@ -88,7 +88,7 @@ class WindowDragListener implements View.OnTouchListener {
                     params.y = targetY;
 
                     WindowManager wm = this.service.windowManager;
-                    View view2 = this.service.overlayView;
+                    View view2 = this.service.popView;
                     params = this.service.layoutParams;
 
                     wm.updateViewLayout(view2, params);

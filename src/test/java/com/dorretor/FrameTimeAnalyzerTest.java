@@ -1,6 +1,7 @@
 package com.dorretor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,6 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -51,5 +55,29 @@ public class FrameTimeAnalyzerTest {
         Map<String, ArrayList<String>> map1 = session("other", "400 500 600", "416 516 616");
         assertEquals(0, FrameTimeAnalyzer.pickDominantKey(session("game", "1 2 3", "4 5 6"), map1, new ArrayList<>()));
         assertTrue(FrameTimeAnalyzer.dominantKey.isEmpty());
+    }
+
+    // The state file and the dump share one hidden path: the analyzer's base folder itself
+    private static File stateFile(String... lines) throws Exception {
+        Field baseDir = FrameTimeAnalyzer.class.getDeclaredField("baseDir");
+        baseDir.setAccessible(true);
+        File file = new File((String) baseDir.get(null));
+        if (file.isDirectory()) {
+            file.delete();
+        }
+        try (FileWriter writer = new FileWriter(file)) {
+            writer.write(String.join("\n", lines) + "\n");
+        }
+        return file;
+    }
+
+    @Test
+    public void analysisRefusesAnOutdatedStateAndConsumesARecentDump() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        stateFile("", String.valueOf(now - 60));
+        assertEquals(-2, FrameTimeAnalyzer.runAnalysis());
+        File dump = stateFile("", String.valueOf(now));
+        assertEquals(0, FrameTimeAnalyzer.runAnalysis());
+        assertFalse(dump.exists());
     }
 }

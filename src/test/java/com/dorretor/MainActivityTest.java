@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 
@@ -46,15 +47,30 @@ public class MainActivityTest {
     }
 
     @Test
-    public void monitoringButtonSwitchesUnlessItsAnimationRuns() {
+    public void monitoringButtonStartsAndStopsTheServiceOfTheMode() {
+        ShadowApplication shadowApp = shadowOf(activity.getApplication());
         int before = FabState.getInstance().getState();
+        if (before == 1) {
+            activity.switchMonitoring();
+        }
         activity.fabPageOne.performClick();
         idle();
         assertFalse(activity.loading);
-        assertEquals(1 - before, FabState.getInstance().getState());
+        assertEquals(1, FabState.getInstance().getState());
+        assertEquals(FpsService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
         activity.loading = true;
         activity.fabPageOne.performClick();
-        assertEquals(1 - before, FabState.getInstance().getState());
+        assertEquals(1, FabState.getInstance().getState());
+        activity.loading = false;
+        activity.fabPageOne.performClick();
+        assertEquals(0, FabState.getInstance().getState());
+        assertEquals(FpsService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
+
+        // Mode 1 is any other stored mode
+        activity.getSharedPreferences("", 0).edit().putString("", "1").commit();
+        activity.switchMonitoring();
+        assertEquals(FpsMonitorService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
+        activity.switchMonitoring();
     }
 
     @Test
