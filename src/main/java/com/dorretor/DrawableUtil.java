@@ -147,7 +147,7 @@ public class DrawableUtil extends SlideActivity {
                 break;
             case R.id.done:
                 adapter.getCheckedPackages();
-                List<MyAppInfo> myAppInfoList = adapter.getApps();
+                List<MyAppInfo> myAppInfoList = adapter.getCheckedApps();
                 List<AppInfo> appInfoList = new ArrayList<>();
                 List<Drawable> iconList = new ArrayList<>();
                 if (myAppInfoList.size() != 0) {
