@@ -190,6 +190,9 @@ public class MainActivity extends AppCompatActivity {
             case R.id.nav_add_apps:
                 launch(new Intent(this, DrawableUtil.class));
                 return true;
+            case R.id.nav_overlay:
+                launch(new Intent(this, PopSettingsActivity.class));
+                return true;
             case R.id.nav_toast:
                 toastChoice = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0) == 1 ? 0 : 1;
                 // The drawer stays open behind the choice; the monitoring restarts when it closes
