@@ -10,8 +10,9 @@ for a in "$aars"/*.aar; do
   [ -d "$d" ] || unzip -qo "$a" -d "$d"
   case $d in *monitor*) out=$target/monitor-classes ;; *) out=$classes ;; esac
   mkdir -p "$out"
-  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$out" -x 'META-INF/*' || [ $? = 11 ]; fi
-  if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
+  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; fi
+  # androidx.core repeats the support library's resources; its R is written from theirs
+  if [ -d "$d/res" ] && [[ $d != */androidx.* ]]; then res+=(-S "$d/res"); fi
   if [ -s "$d/R.txt" ]; then pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"); fi
 done
 mkdir -p "$gen"

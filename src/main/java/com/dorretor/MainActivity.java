@@ -193,6 +193,15 @@ public class MainActivity extends AppCompatActivity {
             case R.id.nav_overlay:
                 launch(new Intent(this, PopSettingsActivity.class));
                 return true;
+            case R.id.nav_mode:
+                launch(new Intent(this, SwitchModeActivity.class));
+                return true;
+            case R.id.nav_buy:
+                launch(new Intent(this, BuyActivity.class));
+                return true;
+            case R.id.nav_web:
+                launch(new Intent(this, WebPageActivity.class));
+                return true;
             case R.id.nav_toast:
                 toastChoice = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0) == 1 ? 0 : 1;
                 // The drawer stays open behind the choice; the monitoring restarts when it closes

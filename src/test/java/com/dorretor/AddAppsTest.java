@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
-import android.support.v4.view.GravityCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -52,12 +49,7 @@ public class AddAppsTest {
     // test ends its slide and hands it the installed apps that its loader would have listed
     @Before
     public void open() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.drawer.openDrawer(GravityCompat.START, false);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_add_apps, 0);
-        main.drawer.closeDrawer(GravityCompat.START, false);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(DrawableUtil.class.getName(), intent.getComponent().getClassName());
+        Intent intent = Drawer.pick(R.id.nav_add_apps);
         ActivityController<DrawableUtil> controller = Robolectric.buildActivity(DrawableUtil.class, intent);
         try {
             controller.setup();

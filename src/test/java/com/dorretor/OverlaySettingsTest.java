@@ -12,8 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
-import android.support.design.widget.NavigationView;
-import android.support.v4.view.GravityCompat;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -32,11 +30,7 @@ public class OverlaySettingsTest {
 
     @Before
     public void open() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.drawer.openDrawer(GravityCompat.START, false);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_overlay, 0);
-        main.drawer.closeDrawer(GravityCompat.START, false);
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = Drawer.pick(R.id.nav_overlay);
         activity = Robolectric.buildActivity(PopSettingsActivity.class, intent).setup().get();
     }
 
