@@ -1,0 +1,5 @@
+package com.dorretor;
+
+// An item of a list
+public interface ListItem {
+}

@@ -1,0 +1,5 @@
+package com.dorretor;
+
+// An item that can hold child items
+public interface ParentItem {
+}
