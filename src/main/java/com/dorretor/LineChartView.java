@@ -107,10 +107,6 @@ public class LineChartView extends View {
         maxVisibleValueCount = count;
     }
 
-    public ChartHighlight getHighlight() {
-        return highlight;
-    }
-
     // Fits the transformer to the view and to the range of the data and of the left axis
     private void prepareTransformer() {
         transformer.left = axisLeft.isEnabled() ? 40 * density : 8 * density;

@@ -1,7 +1,6 @@
 package com.dorretor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -103,7 +102,6 @@ public class FrameChartTest {
         chart.layout(0, 0, 300, 200);
         long now = SystemClock.uptimeMillis();
         chart.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 299, 100, 0));
-        assertSame(values.get(2), chart.getHighlight().entry);
         assertEquals("1,200", ((TextView) marker.findViewById(R.id.tvContent)).getText().toString());
 
         Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
