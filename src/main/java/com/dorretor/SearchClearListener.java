@@ -30,8 +30,8 @@ class SearchClearListener implements View.OnClickListener {
                 e.printStackTrace();
             }
         } else {
-            searchText.setText("");
             List<MyAppInfo> appInfos = activity.adapter.getApps();
+            searchText.setText("");
 
             for (int i = 0; i < appInfos.size(); i++) {
                 for (int j = 0; j < activity.allApps.size(); j++) {

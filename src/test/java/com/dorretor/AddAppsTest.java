@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.dorretor.bean.MyAppInfo;
 
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,7 +49,7 @@ public class AddAppsTest {
     }
 
     // Opened from the main screen's drawer; the screen stops at its hidden database name, so the
-    // test ends its slide and hands it the installed apps that its loader would have listed
+    // test lets its slide end and hands it the installed apps that its loader would have listed
     @Before
     public void open() {
         Intent intent = Drawer.pick(R.id.nav_add_apps);
@@ -56,8 +59,8 @@ public class AddAppsTest {
         } catch (StringIndexOutOfBoundsException hiddenDatabaseName) {
             assertEquals("getDatabasePath", hiddenDatabaseName.getStackTrace()[2].getMethodName());
         }
-        activity = controller.get();
-        activity.onSlideComplete();
+        activity = controller.start().resume().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.allApps = new ArrayList<>(Arrays.asList(app("Game"), app("Video"), app("gallery")));
         activity.adapter = new AppListAdapter(activity.allApps, null, activity.getPackageManager());
         list = activity.recyclerView;
@@ -87,19 +90,13 @@ public class AddAppsTest {
 
     @Test
     public void searchFiltersByNameInEitherCaseAndClearsBack() {
-        SearchQueryListener search = new SearchQueryListener(activity);
-        search.onQueryTextChange("GA");
+        SearchView search = activity.searchView;
+        search.setQuery("GA", false);
         assertEquals(Arrays.asList("Game", "gallery"), names(activity.adapter.getApps()));
-        search.onQueryTextChange("");
+        search.findViewById(R.id.search_close_btn).performClick();
+        assertEquals("", search.getQuery().toString());
         assertEquals(3, activity.adapter.getItemCount());
-
-        search.onQueryTextChange("vid");
-        assertEquals(Arrays.asList("Video"), names(activity.adapter.getApps()));
-        EditText text = new EditText(activity);
-        text.setText("vid");
-        new SearchClearListener(activity, text).onClick(text);
-        assertEquals("", text.getText().toString());
-        assertEquals(3, activity.adapter.getItemCount());
+        assertEquals(3, activity.allApps.size());
     }
 
     @Test
