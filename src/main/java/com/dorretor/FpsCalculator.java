@@ -18,12 +18,12 @@ public class FpsCalculator {
         do {
             timestamps = new ArrayList<>();
             File central = new File(storageState + CipherHelper.encrypt(""));
-            BufferedReader stats = new BufferedReader(new FileReader(central));
-            String line;
-            while ((line = stats.readLine()) != null) {
-                timestamps.add(Long.parseLong(line));
+            try (BufferedReader stats = new BufferedReader(new FileReader(central))) {
+                String line;
+                while ((line = stats.readLine()) != null) {
+                    timestamps.add(Long.parseLong(line));
+                }
             }
-            stats.close();
         } while (timestamps.size() != 6);
         long framesCount = timestamps.get(3) - timestamps.get(0);
         String framesFrom = timestamps.get(1) + CipherHelper.encrypt("") + timestamps.get(2);

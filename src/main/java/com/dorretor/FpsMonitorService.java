@@ -85,7 +85,7 @@ public class FpsMonitorService extends Service {
         context = this;
         storagePath = Environment.getExternalStorageDirectory() + ""; // 获取外置存储路径
         String versionStr = Build.VERSION.RELEASE; // 获取 Android 版本
-        String firstVersionNumber = versionStr.split("")[1];
+        String firstVersionNumber = versionStr.split("\\.")[0];
         androidVersion = Integer.parseInt(firstVersionNumber);
 
         // 创建通知
@@ -461,8 +461,7 @@ public class FpsMonitorService extends Service {
     private int probeServer() {
         int er = -1;
         AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
-        try {
-            DatagramSocket ds = new DatagramSocket();
+        try (DatagramSocket ds = new DatagramSocket()) {
             byte[] data = {48}; // 参考数据 "0"
             AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + Arrays.toString(data));
 
@@ -471,7 +470,6 @@ public class FpsMonitorService extends Service {
             if (serverPort != -1) {
                 DatagramPacket pk = new DatagramPacket(data, data.length, ia, serverPort); // 参考数据 发送
                 ds.send(pk);
-                ds.close();
                 er = 0;
             }
         } catch (IOException e) {

@@ -69,8 +69,8 @@ public class FpsMonitorService2 extends Service {
         serviceContext = this;
         storageDir = Environment.getExternalStorageDirectory()+ "";
 
-        String[] vers = android.os.Build.VERSION.RELEASE.split("");
-        androidMajorVersion = Integer.parseInt(vers[1]) ;
+        String[] vers = android.os.Build.VERSION.RELEASE.split("\\.");
+        androidMajorVersion = Integer.parseInt(vers[0]) ;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) //for android 8 and up
         {
@@ -209,10 +209,11 @@ public class FpsMonitorService2 extends Service {
 
         while (readAgain) {
             File f = new File(storageDir + CipherHelper.encrypt(""));
+            if (!f.exists())
+                continue;
 
             LineNumberReader lnr = new LineNumberReader(new FileReader(f));
-            lnr.skip(Long.MAX_VALUE);
-            int lines = lnr.getLineNumber() + 1;
+            int lines = lnr.skip(Long.MAX_VALUE) == 0 ? 0 : lnr.getLineNumber() + 1;
             lnr.close();
 
             if (!f.exists() || lines == 0)

@@ -101,14 +101,17 @@ class FpsMonitorTask implements Runnable {
 
 							String msgFromFirstActivity = PreferenceStore.getString2(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
 							File file =  new File(service.storageDir + CipherHelper.encrypt("") + msgFromFirstActivity);
-							BufferedWriter bWriter = new BufferedWriter(new FileWriter(file, true));
-							bWriter.write(tmp1+"");
-							bWriter.write(System.lineSeparator());
-							bWriter.flush();
-							bWriter.close();
+							try (BufferedWriter bWriter = new BufferedWriter(new FileWriter(file, true))) {
+								bWriter.write(tmp1+"");
+								bWriter.write(System.lineSeparator());
+								bWriter.flush();
+							} catch (IOException e) {
+								e.printStackTrace();
+							}
 						}
 
 					}		
+					cursor.close();
 				}	
 				else
 				{

@@ -125,13 +125,15 @@ class FpsMonitorTask2 implements Runnable {
                                     String fullPath = this.service.storageDir + pathPart + filename;
                                     File file = new File(fullPath);
 
-                                    BufferedWriter writer = new BufferedWriter(new FileWriter(file, true));
-                                    String fpsString = "" + fpsValue;
-                                    writer.write(fpsString);
-                                    String newline = System.lineSeparator();
-                                    writer.write(newline);
-                                    writer.flush();
-                                    writer.close();
+                                    try (BufferedWriter writer = new BufferedWriter(new FileWriter(file, true))) {
+                                        String fpsString = "" + fpsValue;
+                                        writer.write(fpsString);
+                                        String newline = System.lineSeparator();
+                                        writer.write(newline);
+                                        writer.flush();
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                             }
                         } else {
@@ -139,6 +141,7 @@ class FpsMonitorTask2 implements Runnable {
                             clearMsg2.what = 222;
                             this.service.handler.sendMessage(clearMsg2);
                         }
+                        cursor.close();
                     }
 
                     String recordTable = CipherHelper.encrypt("");

@@ -61,7 +61,7 @@ public class FpsOverlayService extends Service {
 		application = (MyApplication) getApplication();
 		context = this;
 		storageDir = "" + Environment.getExternalStorageDirectory();
-		osVersion = Integer.parseInt(Build.VERSION.RELEASE.split("")[1]);
+		osVersion = Integer.parseInt(Build.VERSION.RELEASE.split("\\.")[0]);
 		startForeground(110,new Notification.Builder(getApplicationContext()).setContentTitle(CipherHelper.encrypt("")).setSmallIcon(R.mipmap.ic_launcher).setWhen(System.currentTimeMillis()).build());
 		database = new DatabaseHelper(this, CipherHelper.encrypt(""), null, 1).getWritableDatabase();
 		createOverlay();
@@ -146,9 +146,10 @@ public class FpsOverlayService extends Service {
 		String val = "";
 		for (boolean rowFound = true; rowFound; ) {
 			File readFile = new File(storageDir + CipherHelper.encrypt(""));
+			if (!readFile.exists())
+				continue;
 			LineNumberReader lnr = new LineNumberReader(new FileReader(readFile));
-			lnr.skip(Long.MAX_VALUE);
-			int lastLine = lnr.getLineNumber() + 1;
+			int lastLine = lnr.skip(Long.MAX_VALUE) == 0 ? 0 : lnr.getLineNumber() + 1;
 			lnr.close();
 			if (readFile.exists() && lastLine != 0) {
 				BufferedReader br   = null;

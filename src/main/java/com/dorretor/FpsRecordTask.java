@@ -21,7 +21,6 @@ class FpsRecordTask implements Runnable {
 	public void run() {
 
 		try {
-			BufferedWriter bw;
 			int fps;
 			Bundle data;
 			Message msg;
@@ -73,17 +72,20 @@ class FpsRecordTask implements Runnable {
 									CipherHelper.encrypt(""), "");
 							file = new File(service.storageDir
 									+ CipherHelper.encrypt("") + filename);
-							bw = new BufferedWriter(new FileWriter(file, true));
-							bw.write(fps + "");
-							bw.write(System.lineSeparator());
-							bw.flush();
-							bw.close();
+							try (BufferedWriter bw = new BufferedWriter(new FileWriter(file, true))) {
+								bw.write(fps + "");
+								bw.write(System.lineSeparator());
+								bw.flush();
+							} catch (IOException e) {
+								e.printStackTrace();
+							}
 						}
 					} else {
 						msg = Message.obtain();
 						msg.what = 222;
 						service.uiHandler.sendMessage(msg);
 					}
+					cursor.close();
 				} else {
 					Thread.currentThread().interrupt();
 				}

@@ -58,10 +58,10 @@ class FpsSampler implements Runnable {
                     String lastValue = service.readLastValue();
 
                     if (service.popupShown) {
-                        if (service.database.query(CipherHelper.encrypt(""),
+                        Cursor watched = service.database.query(CipherHelper.encrypt(""),
                                 null, CipherHelper.encrypt(""),
-                                new String[]{lastValue}, null, null, null)
-                                .moveToFirst()) {
+                                new String[]{lastValue}, null, null, null);
+                        if (watched.moveToFirst()) {
                             int durationNs = Integer.parseInt("" + (lastCounter - firstCounter));
 
                             // We counted 'durationNs' frames within the interval.
@@ -108,14 +108,17 @@ class FpsSampler implements Runnable {
                                             CipherHelper.encrypt(""),
                                             CipherHelper.encrypt(""), "");
                                     File logFile = new File(dir + CipherHelper.encrypt("") + fileName);
-                                    BufferedWriter writer = new BufferedWriter(new FileWriter(logFile, true));
-                                    writer.write("" + fpsValue);
-                                    writer.write(System.lineSeparator());
-                                    writer.flush();
-                                    writer.close();
+                                    try (BufferedWriter writer = new BufferedWriter(new FileWriter(logFile, true))) {
+                                        writer.write("" + fpsValue);
+                                        writer.write(System.lineSeparator());
+                                        writer.flush();
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                             }
                         }
+                        watched.close();
                     } else {
                         // If popup is not shown, stop the thread.
                         Thread.currentThread().interrupt();

@@ -26,13 +26,15 @@ public class FrameStatsReader {
     private long lastCounter;
     private long firstCounter;
     private String storageState = Environment.getExternalStorageDirectory() + "";
-    private int androidMajorVersion = Integer.parseInt(Build.VERSION.RELEASE.split("")[1]);
+    private int androidMajorVersion = Integer.parseInt(Build.VERSION.RELEASE.split("\\.")[0]);
     public int loadFrames() throws IOException {
         int current = 1;
-        List<Long> frames = new ArrayList<>();
         int fpsTime = 0;
         while (current != 0) {
+            List<Long> frames = new ArrayList<>();
             File central = new File(storageState + CipherHelper.encrypt("") + androidMajorVersion);
+            if (!central.exists())
+                continue;
             LineNumberReader lineB = new LineNumberReader(new FileReader(central));
             lineB.skip(Long.MAX_VALUE);
             int chunk = lineB.getLineNumber() + 1;
@@ -59,7 +61,7 @@ public class FrameStatsReader {
                     } catch (IOException e) {
                     }
                 }
-                if (frames.size() != 0) {
+                if (frames.size() >= 6) {
                     fpsTime = Integer.parseInt(frames.get(frames.size() - 1) + "");
                     lastFrameTime = frames.get(3);
                     lastFrameIndex = frames.get(4);

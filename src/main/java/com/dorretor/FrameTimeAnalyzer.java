@@ -51,6 +51,7 @@ public class FrameTimeAnalyzer
             scanner.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return -1;
         }
         String signature ="";
         if (logLines.size()>0){
@@ -457,8 +458,8 @@ public class FrameTimeAnalyzer
                     if (readTries++ >= 20) {
                         BufferedWriter bw = new BufferedWriter(new FileWriter(baseDir + CipherHelper.encrypt("")));
                         bw.write(CipherHelper.encrypt(""));
-                        bw.write(MiscUtils.toSeconds(new Date()) - 6);
-                        br.close();
+                        bw.write(String.valueOf(MiscUtils.toSeconds(new Date()) - 6));
+                        bw.close();
                     }
                 } else {
                     if (logLines.size() >= 2 && !isRecent(logLines.get(1))) {

@@ -6,11 +6,16 @@ import android.os.Environment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FpsReadersTest {
@@ -28,6 +33,31 @@ public class FpsReadersTest {
         return file;
     }
 
+    // Writes the lines after a pause, in one step, as the dump does while a reader waits
+    private static void writeLater(File file, String text) {
+        new Thread(() -> {
+            try {
+                Thread.sleep(300);
+                File part = new File(file.getPath() + ".part");
+                try (FileWriter writer = new FileWriter(part)) {
+                    writer.write(text);
+                }
+                part.renameTo(file);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }).start();
+    }
+
+    // The readers wait in a loop that no interrupt ends: a reader that waits for ever fails the test
+    private static <T> T within(Callable<T> read) throws Exception {
+        FutureTask<T> task = new FutureTask<>(read);
+        Thread thread = new Thread(task);
+        thread.setDaemon(true);
+        thread.start();
+        return task.get(10, TimeUnit.SECONDS);
+    }
+
     @Test
     public void fpsCalculatorDividesFramesBySeconds() throws IOException {
         // frames 100 -> 160 between 10 s 0 us and 11 s 0 us
@@ -37,8 +67,8 @@ public class FpsReadersTest {
 
     @Test
     public void frameStatsReaderTakesTheLastLineAndItsCounters() throws IOException {
-        String major = android.os.Build.VERSION.RELEASE.split("")[1];
-        write(major, 1, 2, 3, 4, 5, 6, 58);
+        // SDK 35 is Android 15: the file is named by the whole major version
+        write("15", 1, 2, 3, 4, 5, 6, 58);
         FrameStatsReader reader = new FrameStatsReader();
         assertEquals(58, reader.loadFrames());
         assertEquals(1, reader.getFirstFrameTime());
@@ -47,6 +77,36 @@ public class FpsReadersTest {
         assertEquals(4, reader.getLastFrameTime());
         assertEquals(5, reader.getLastFrameIndex());
         assertEquals(6, reader.getLastCounter());
+    }
+
+    @Test
+    public void frameReadersWaitUntilTheStatsFileHoldsSixCounters() throws Exception {
+        for (Callable<Integer> reader : Arrays.<Callable<Integer>>asList(
+                () -> new FrameStatsReader().loadFrames(), () -> new FrameTimingReader().loadFrames())) {
+            File stats = write("15");
+            stats.delete();
+            writeLater(stats, "1\n2\n3\n4\n5\n6\n58\n");
+            assertEquals(58, (int) within(reader));
+            write("15", 1, 2, 3);
+            writeLater(stats, "1\n2\n3\n4\n5\n6\n57\n");
+            assertEquals(57, (int) within(reader));
+        }
+    }
+
+    @Test
+    public void servicesWaitUntilTheDumpHoldsALine() throws Exception {
+        File dump = File.createTempFile("dump", "");
+        dump.delete();
+        FpsMonitorService2 sampler = Robolectric.buildService(FpsMonitorService2.class).get();
+        sampler.storageDir = dump.getPath();
+        writeLater(dump, "x 1\ncom.game 2\n");
+        // the hidden separator splits the first field into characters
+        assertEquals("c", within(sampler::readLastValue));
+        new FileWriter(dump).close();
+        FpsOverlayService overlay = Robolectric.buildService(FpsOverlayService.class).get();
+        overlay.storageDir = dump.getPath();
+        writeLater(dump, "game 2\n");
+        assertEquals("g", within(overlay::readLastLine));
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileWriter;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -79,5 +80,25 @@ public class FrameTimeAnalyzerTest {
         File dump = stateFile("", String.valueOf(now));
         assertEquals(0, FrameTimeAnalyzer.runAnalysis());
         assertFalse(dump.exists());
+    }
+
+    @Test
+    public void aStateFileThatStaysIncompleteIsRewrittenWithAnOutdatedTime() throws Exception {
+        File state = stateFile("incomplete");
+        Thread analysis = new Thread(FrameTimeAnalyzer::runAnalysis);
+        analysis.setDaemon(true);
+        analysis.start();
+        long now = System.currentTimeMillis() / 1000;
+        String written = "";
+        while (!written.matches("\\d+\\s*") && System.currentTimeMillis() / 1000 < now + 10) {
+            written = new String(Files.readAllBytes(state.toPath()));
+        }
+        assertEquals(now - 6, Long.parseLong(written.trim()), 2);
+        // its hidden first line written out, the rewritten state is complete and outdated: the analysis ends
+        for (int tries = 0; analysis.isAlive() && tries < 200; tries++) {
+            stateFile("", written.trim());
+            analysis.join(50);
+        }
+        assertFalse(analysis.isAlive());
     }
 }
