@@ -40,6 +40,19 @@ public abstract class BaseAnimationAdapter extends RecyclerView.Adapter<Recycler
         }
     }
 
+    // The wrapped adapter's changes reach the list that shows this one
+    @Override
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        super.registerAdapterDataObserver(observer);
+        adapter.registerAdapterDataObserver(observer);
+    }
+
+    @Override
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        super.unregisterAdapterDataObserver(observer);
+        adapter.unregisterAdapterDataObserver(observer);
+    }
+
     @Override
     public int getItemCount() {
         return adapter.getItemCount();

@@ -108,7 +108,7 @@ public class DrawableUtil extends SlideActivity {
                 mAnimAdapter.setFirstOnly(false);
                 mAnimAdapter.setDuration(200);
                 mAnimAdapter.setInterpolator(new OvershootInterpolator(0.25f));
-                recyclerView.setAdapter(adapter);
+                recyclerView.setAdapter(mAnimAdapter);
             });
         }).start();
     }
@@ -146,6 +146,11 @@ public class DrawableUtil extends SlideActivity {
                 onBackPressed();
                 break;
             case R.id.done:
+                if (adapter == null) {
+                    // the list is still loading: nothing is checked yet
+                    onBackPressed();
+                    break;
+                }
                 adapter.getCheckedPackages();
                 List<MyAppInfo> myAppInfoList = adapter.getCheckedApps();
                 List<AppInfo> appInfoList = new ArrayList<>();
@@ -158,6 +163,7 @@ public class DrawableUtil extends SlideActivity {
                         ContentValues values = new ContentValues();
                         values.put(CipherHelper.encrypt(""), myAppInfo.getPackageName());
                         database.insert(CipherHelper.encrypt(""), null, values);
+                        database.close();
                         MainAppList mainAppList = new MainAppList();
                         mainAppList.setAppName(myAppInfo.getAppName());
                         mainAppList.setAppIcon(drawableToBase64(myAppInfo.getImage()));
@@ -198,6 +204,14 @@ public class DrawableUtil extends SlideActivity {
             }
         }
         return myAppInfo;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (database != null) {
+            database.close();
+        }
     }
 
     @Override

@@ -64,7 +64,7 @@ public class AddAppsTest {
         activity.allApps = new ArrayList<>(Arrays.asList(app("Game"), app("Video"), app("gallery")));
         activity.adapter = new AppListAdapter(activity.allApps, null, activity.getPackageManager());
         list = activity.recyclerView;
-        list.setAdapter(activity.adapter);
+        list.setAdapter(new AlphaInAnimationAdapter(activity.adapter));
         layout();
     }
 
@@ -97,6 +97,13 @@ public class AddAppsTest {
         assertEquals("", search.getQuery().toString());
         assertEquals(3, activity.adapter.getItemCount());
         assertEquals(3, activity.allApps.size());
+    }
+
+    @Test
+    public void doneWhileTheListLoadsLeavesWithNothingStored() {
+        activity.adapter = null;
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.done));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
