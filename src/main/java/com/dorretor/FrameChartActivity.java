@@ -133,7 +133,7 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
 
                 while (scanner.hasNextLine()) {
                     line = scanner.nextLine();
-                    if (line.length() > 0 && !Character.isDigit(line.charAt(0))) {
+                    if (line.length() == 0 || !Character.isDigit(line.charAt(0))) {
                         continue;
                     }
                     int frame = Integer.parseInt(line);
@@ -142,7 +142,10 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
                     index++;
                     totalFrame += frame;
                 }
-                averageFrame = (float) totalFrame / (float) values.size();
+                scanner.close();
+                if (values.size() != 0) {
+                    averageFrame = (float) totalFrame / (float) values.size();
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }

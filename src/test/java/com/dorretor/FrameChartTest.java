@@ -69,7 +69,7 @@ public class FrameChartTest {
 
     @Test
     public void logFileBecomesThePointsOfTheChart() throws Exception {
-        writeLog(Environment.getExternalStorageDirectory().getPath(), "start", "58", "61", "40", "59");
+        writeLog(Environment.getExternalStorageDirectory().getPath(), "start", "58", "61", "40", "59", "");
         // The new data set is coloured from hidden colours, so the test hands the chart one to fill
         LineDataSet set = new LineDataSet(new ArrayList<>(), "");
         activity.chart.setData(new LineChartData(Arrays.<ChartDataSet>asList(set)));
