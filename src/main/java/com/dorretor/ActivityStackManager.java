@@ -38,6 +38,20 @@ public class ActivityStackManager {
     }
 
     /**
+     * Removes a destroyed activity with the view and class it was registered with.
+     *
+     * @param activity the activity to be removed.
+     */
+    public void unregister(Activity activity) {
+        int index = activities.indexOf(activity);
+        if (index != -1) {
+            activities.remove(index);
+            views.remove(index);
+            classes.remove(index);
+        }
+    }
+
+    /**
      * Returns the last registered class in the ActivityStackManager.
      *
      * @return the last registered class.

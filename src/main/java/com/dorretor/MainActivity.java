@@ -116,6 +116,12 @@ public class MainActivity extends AppCompatActivity {
         updateFace(faceImage, faceText, statusMessage);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityStackManager.getInstance().unregister(this);
+    }
+
     private static void spin(View view, Animator.AnimatorListener listener) {
         view.animate().rotationBy(360f).setDuration(300L).setListener(listener);
     }

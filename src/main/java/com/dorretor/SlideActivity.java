@@ -29,6 +29,12 @@ public abstract class SlideActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityStackManager.getInstance().unregister(this);
+    }
+
     // True once the slide has ended
     protected boolean isMenuEnabled() {
         return slideFinished;
