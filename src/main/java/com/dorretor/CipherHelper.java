@@ -8,15 +8,15 @@ public final class CipherHelper {
     */
    private static final StringCipher cipher = new StringCipher();
 
-   public static String decrypt(String key) {
-      return cipher.decrypt(key, "CIPHER_KEY_PLACEHOLDER");
+   public static String decrypt(String text) {
+      return cipher.decrypt(text, "CIPHER_KEY_PLACEHOLDER");
    }
 
-   public static String encrypt(String key) {
-      return cipher.encrypt(key, "CIPHER_KEY_PLACEHOLDER");
+   public static String encrypt(String text) {
+      return cipher.encrypt(text, "CIPHER_KEY_PLACEHOLDER");
    }
 
-   public static boolean isEncrypted(String key) {
-      return cipher.isEncrypted(key, "CIPHER_KEY_PLACEHOLDER");
+   public static boolean isEncrypted(String text) {
+      return cipher.isEncrypted(text, "CIPHER_KEY_PLACEHOLDER");
    }
 }
