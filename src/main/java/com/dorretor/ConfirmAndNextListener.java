@@ -17,6 +17,6 @@ class ConfirmAndNextListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         PreferenceStore.putInt(MainActivity.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
         PreferenceStore.putString(MainActivity.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-        new StorageSetup(activity).start2();
+        new StorageSetup(activity).setUpInBackground();
     }
 }

@@ -33,7 +33,7 @@ class DisplayHandler extends Handler {
             return;
         }
         if (msg.what == 111) {
-            String fontSetting = PreferenceStore.getString2(service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+            String fontSetting = PreferenceStore.getString(service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
             if (fontSetting.equals(CipherHelper.encrypt(""))) {
                 service.textView1.getPaint().setFakeBoldText(true);
                 service.textView2.getPaint().setFakeBoldText(true);
@@ -49,7 +49,7 @@ class DisplayHandler extends Handler {
             int r = Integer.parseInt(colorHex.substring(1, 3), 16);
             int g = Integer.parseInt(colorHex.substring(3, 5), 16);
             int b = Integer.parseInt(colorHex.substring(5), 16);
-            int opacity = PreferenceStore.getInt2(service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 100);
+            int opacity = PreferenceStore.getInt(service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 100);
             double opacityNormalized = Double.parseDouble(opacity + "") / 100;
             double alphaDouble = 255 * opacityNormalized;
             int alpha = (int) alphaDouble;

@@ -203,7 +203,7 @@ public class FpsMonitorService extends Service {
             db.close();
 
             long t2 = System.currentTimeMillis();
-            boolean allApps = PreferenceStore.getInt2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0)==1; //是否监控所有应用
+            boolean allApps = PreferenceStore.getInt(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0)==1; //是否监控所有应用
 
             // 重写 potentialPackages
             if(allApps) {
@@ -238,7 +238,7 @@ public class FpsMonitorService extends Service {
             }
             // 对 doubleScanedPackages 的每一项做转换
             for(int i=0;i<doubleScanedPackages.size();i++){
-                doubleScanedPackages.set(i, MiscUtils.digitsAfterPrefix(doubleScanedPackages.get(i)));
+                doubleScanedPackages.set(i, MiscUtils.secondNumber(doubleScanedPackages.get(i)));
             }
 
             // 写回文件：首行为时间，其后每行一项
@@ -380,8 +380,8 @@ public class FpsMonitorService extends Service {
         layoutParams.y = 0;
 
         // 读取保存的窗口位置
-        int defaultx = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
-        int defaulty = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+        int defaultx = PreferenceStore.getInt(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+        int defaulty = PreferenceStore.getInt(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
         if (defaultx != 0 || defaulty != 0) {
             layoutParams.x = defaultx;
             layoutParams.y = defaulty;
@@ -466,7 +466,7 @@ public class FpsMonitorService extends Service {
             AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + Arrays.toString(data));
 
             InetAddress ia = InetAddress.getByName(CipherHelper.encrypt(""));
-            int serverPort = MiscUtils.readStoredVersion();
+            int serverPort = MiscUtils.readStoredPort();
             if (serverPort != -1) {
                 DatagramPacket pk = new DatagramPacket(data, data.length, ia, serverPort); // 参考数据 发送
                 ds.send(pk);
@@ -520,16 +520,16 @@ public class FpsMonitorService extends Service {
     }
 
     private void handleReceivedCode(int signState) {
-        if (1 == PreferenceStore.getInt2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0)) {
-            if (FrameTimeAnalyzer.dominantKey.contains(PreferenceStore.getString2(context,
+        if (1 == PreferenceStore.getInt(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0)) {
+            if (FrameTimeAnalyzer.dominantKey.contains(PreferenceStore.getString(context,
                     CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""))) {
-                AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
-                String targetAppName = PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
+                AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
+                String targetAppName = PreferenceStore.getString(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
                 String targetFileName = storagePath + CipherHelper.encrypt("") + targetAppName;
                 appendEntry(targetFileName, signState);
             }
             else{
-                AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString2(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
+                AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt("") + FrameTimeAnalyzer.dominantKey + CipherHelper.encrypt("") + PreferenceStore.getString(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), ""));
             }
         }
     }

@@ -169,8 +169,8 @@ public class FpsMonitorService2 extends Service {
         popupParams.gravity = Gravity.TOP | Gravity.LEFT;
         popupParams.x = 0;
         popupParams.y = 0;
-        int x = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
-        int y = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+        int x = PreferenceStore.getInt(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+        int y = PreferenceStore.getInt(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
 
         if (x != 0 || y != 0) {
             popupParams.x = x;

@@ -44,7 +44,7 @@ class FpsMonitorTask implements Runnable {
 
 				// preference 정보를 담고 있는 recordTouch를 읽는다.
 				String recordTouchStr = CipherHelper.encrypt("");
-				int recordTouch = PreferenceStore.getInt2(service.appContext, CipherHelper.encrypt(""), recordTouchStr, 0);
+				int recordTouch = PreferenceStore.getInt(service.appContext, CipherHelper.encrypt(""), recordTouchStr, 0);
 
 				// 프로세스 출력에서 값을 읽어온다.
 				String frequency = service.readFrequencyLine(service.process);						
@@ -96,10 +96,10 @@ class FpsMonitorTask implements Runnable {
 						msg.setData(bundle);
 						service.uiHandler.sendMessage(msg);     	
 
-						if (PreferenceStore.getInt2(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0) == 1
-								&& PreferenceStore.getString2(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "").equals(frequency)) {
+						if (PreferenceStore.getInt(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0) == 1
+								&& PreferenceStore.getString(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "").equals(frequency)) {
 
-							String msgFromFirstActivity = PreferenceStore.getString2(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
+							String msgFromFirstActivity = PreferenceStore.getString(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
 							File file =  new File(service.storageDir + CipherHelper.encrypt("") + msgFromFirstActivity);
 							try (BufferedWriter bWriter = new BufferedWriter(new FileWriter(file, true))) {
 								bWriter.write(tmp1+"");

@@ -57,7 +57,7 @@ class FpsMonitorTask2 implements Runnable {
                     Context context = this.service.context;
                     String prefName = CipherHelper.encrypt("");
                     String prefKey = CipherHelper.encrypt("");
-                    int systemMode = PreferenceStore.getInt2(context, prefName, prefKey, 0);
+                    int systemMode = PreferenceStore.getInt(context, prefName, prefKey, 0);
 
                     String packageName = this.service.readLastLine();
                     boolean shown = this.service.overlayShown;
@@ -107,19 +107,19 @@ class FpsMonitorTask2 implements Runnable {
                             Context ctx = this.service.context;
                             String modeKey = CipherHelper.encrypt("");
                             String modeField = CipherHelper.encrypt("");
-                            int mode = PreferenceStore.getInt2(ctx, modeKey, modeField, 0);
+                            int mode = PreferenceStore.getInt(ctx, modeKey, modeField, 0);
 
                             if (mode == 1) {
                                 ctx = this.service.context;
                                 modeKey = CipherHelper.encrypt("");
                                 modeField = CipherHelper.encrypt("");
-                                String recordingApp = PreferenceStore.getString2(ctx, modeKey, modeField, "");
+                                String recordingApp = PreferenceStore.getString(ctx, modeKey, modeField, "");
 
                                 if (recordingApp.equals(packageName)) {
                                     ctx = this.service.context;
                                     modeKey = CipherHelper.encrypt("");
                                     modeField = CipherHelper.encrypt("");
-                                    String filename = PreferenceStore.getString2(ctx, modeKey, modeField, "");
+                                    String filename = PreferenceStore.getString(ctx, modeKey, modeField, "");
 
                                     String pathPart = CipherHelper.encrypt("");
                                     String fullPath = this.service.storageDir + pathPart + filename;

@@ -120,8 +120,8 @@ public class FpsOverlayService extends Service {
 		layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
 		layoutParams.x = 0;
 		layoutParams.y = 0;
-		int startX = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
-		int startY = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+		int startX = PreferenceStore.getInt(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+		int startY = PreferenceStore.getInt(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
 		if (startX != 0 || startY != 0) {
 			layoutParams.x = startX;
 			layoutParams.y = startY;

@@ -31,7 +31,7 @@ class FpsRecordTask implements Runnable {
 
 				Thread.currentThread().sleep(service.sampleIntervalMs);
 
-				int value = PreferenceStore.getInt2(service.appContext,
+				int value = PreferenceStore.getInt(service.appContext,
 						CipherHelper.encrypt(""),
 						CipherHelper.encrypt(""), 0);
 				String userId = service.readFrequencyLine(service.process);
@@ -57,16 +57,16 @@ class FpsRecordTask implements Runnable {
 						msg.setData(data);
 						service.uiHandler.sendMessage(msg);
 
-						if (PreferenceStore.getInt2(service.appContext,
+						if (PreferenceStore.getInt(service.appContext,
 								CipherHelper.encrypt(""),
 								CipherHelper.encrypt(""), 0) == 1
 								&& PreferenceStore
-										.getString2(
+										.getString(
 												service.appContext,
 												CipherHelper.encrypt(""),
 												CipherHelper.encrypt(""), "")
 										.equals(userId)) {
-							String filename = PreferenceStore.getString2(
+							String filename = PreferenceStore.getString(
 									service.appContext,
 									CipherHelper.encrypt(""),
 									CipherHelper.encrypt(""), "");

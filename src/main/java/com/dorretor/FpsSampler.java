@@ -51,7 +51,7 @@ class FpsSampler implements Runnable {
                     long firstFrameIndex = reader.getFirstFrameIndex();
                     long firstCounter = reader.getFirstCounter();
 
-                    PreferenceStore.getInt2(service.serviceContext,
+                    PreferenceStore.getInt(service.serviceContext,
                             CipherHelper.encrypt(""),
                             CipherHelper.encrypt(""), 0);
 
@@ -95,15 +95,15 @@ class FpsSampler implements Runnable {
                                 service.updateHandler.sendMessage(updateMsg);
 
                                 // Optional logging to file.
-                                if (PreferenceStore.getInt2(service.serviceContext,
+                                if (PreferenceStore.getInt(service.serviceContext,
                                         CipherHelper.encrypt(""),
                                         CipherHelper.encrypt(""), 0) == 1
-                                        && PreferenceStore.getString2(service.serviceContext,
+                                        && PreferenceStore.getString(service.serviceContext,
                                         CipherHelper.encrypt(""),
                                         CipherHelper.encrypt(""), "")
                                         .equals(lastValue)) {
                                     String dir = service.storageDir;
-                                    String fileName = PreferenceStore.getString2(
+                                    String fileName = PreferenceStore.getString(
                                             service.serviceContext,
                                             CipherHelper.encrypt(""),
                                             CipherHelper.encrypt(""), "");

@@ -157,7 +157,7 @@ public class FpsService extends Service {
    
     	layoutParams.format = PixelFormat.RGBA_8888;
     	
-    	String touchLock = PreferenceStore.getString2(appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+    	String touchLock = PreferenceStore.getString(appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
     	if( touchLock.equals( CipherHelper.encrypt("") ) )
     		layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
     	else
@@ -167,8 +167,8 @@ public class FpsService extends Service {
     	layoutParams.x = 0;
     	layoutParams.y = 0;
     	
-    	int fx = PreferenceStore.getInt2( this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0 );
-    	int fy = PreferenceStore.getInt2( this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0 );    
+    	int fx = PreferenceStore.getInt( this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0 );
+    	int fy = PreferenceStore.getInt( this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0 );    
     	if( fx != 0  ||  fy != 0 )  
     	{
     		layoutParams.x = fx;

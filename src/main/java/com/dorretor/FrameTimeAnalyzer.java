@@ -233,8 +233,8 @@ public class FrameTimeAnalyzer
             
             int numberOfFrames=0;
             if (!firstTime.equals("") && !lastTime.equals("")) {
-                long timeStart = Long.parseLong(MiscUtils.digitsAfterPrefix(firstTime));
-                long timeEnd = Long.parseLong(MiscUtils.digitsAfterPrefix(lastTime));
+                long timeStart = Long.parseLong(MiscUtils.secondNumber(firstTime));
+                long timeEnd = Long.parseLong(MiscUtils.secondNumber(lastTime));
                 float timeDelta = (timeEnd - timeStart) / 1000000000.0f;
                 if (timeDelta > 0.5f) {
                     numberOfFrames = (int)((lastTimeIndex-firstTimeIndex) / timeDelta);
@@ -408,7 +408,7 @@ public class FrameTimeAnalyzer
             long timeStart=Long.parseLong(MiscUtils.leadingDigits(line));
             if (timeStart == 0)
                 continue;
-            long timeBAS=Long.parseLong(MiscUtils.digitsAfterPrefix(line));
+            long timeBAS=Long.parseLong(MiscUtils.secondNumber(line));
             if (timeBAS == Long.MAX_VALUE)
                 continue;
             long timeEnd = Long.parseLong(MiscUtils.trailingDigits(line));

@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
 
     // Starts the service of the chosen mode when monitoring is off, and stops it when it is on
     void switchMonitoring() {
-        boolean modeZero = PreferenceStore.getString2(this, StringLookup.decode(""), StringLookup.decode(""),
+        boolean modeZero = PreferenceStore.getString(this, StringLookup.decode(""), StringLookup.decode(""),
                 StringLookup.decode("")).equals(StringLookup.decode(""));
         Intent service = new Intent(this, modeZero ? FpsService.class : FpsMonitorService.class);
         if (FabState.getInstance().getState() == 0) {
@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity {
                 launch(new Intent(this, WebPageActivity.class));
                 return true;
             case R.id.nav_toast:
-                toastChoice = PreferenceStore.getInt2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0) == 1 ? 0 : 1;
+                toastChoice = PreferenceStore.getInt(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0) == 1 ? 0 : 1;
                 // The drawer stays open behind the choice; the monitoring restarts when it closes
                 pendingRestart = true;
                 new AlertDialog.Builder(this)

@@ -36,7 +36,7 @@ public final class MiscUtils {
     }
 
     // The second number of the line; a text without one is handed back as given
-    public static String digitsAfterPrefix(String line) {
+    public static String secondNumber(String line) {
         List<String> numbers = numbers(line);
         return numbers.size() < 2 ? line : numbers.get(1);
     }
@@ -63,7 +63,7 @@ public final class MiscUtils {
     }
 
     // The data server's UDP port as stored in its file, -1 when there is none
-    public static int readStoredVersion() {
+    public static int readStoredPort() {
         try (BufferedReader reader = new BufferedReader(new FileReader(
                 Environment.getExternalStorageDirectory() + CipherHelper.encrypt("")))) {
             return Integer.parseInt(reader.readLine().trim());

@@ -29,11 +29,11 @@ public class MyApplication extends Application {
         toaster = new ToastHandler(this);
         // Registers the tables that the models' queries and save() use
         new AppDatabase(this);
-        prefix = PreferenceStore.getString2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
-        suffix = PreferenceStore.getString2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
-        textSize = PreferenceStore.getString2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-        colorHex = PreferenceStore.getString2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-        touchMode = PreferenceStore.getString2(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+        prefix = PreferenceStore.getString(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
+        suffix = PreferenceStore.getString(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
+        textSize = PreferenceStore.getString(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+        colorHex = PreferenceStore.getString(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+        touchMode = PreferenceStore.getString(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
     }
 
     public void handleAction(String action) {
@@ -70,7 +70,7 @@ public class MyApplication extends Application {
         return textSize;
     }
 
-    public void setSize(String size) {
+    public void setTextSize(String size) {
         textSize = size;
         PreferenceStore.putString(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), size);
     }
@@ -89,7 +89,7 @@ public class MyApplication extends Application {
         return touchMode;
     }
 
-    public static void setBoldMode(String mode) {
+    public static void setTouchMode(String mode) {
         touchMode = mode;
     }
 }

@@ -26,7 +26,7 @@ class OverlayHandler extends Handler {
 				int textColorRed   = Integer.parseInt(textColorStr.substring(1,3),16);
 				int textColorGreen = Integer.parseInt(textColorStr.substring(3,5),16);
 				int textColorBlue  = Integer.parseInt(textColorStr.substring(5),16);
-				int curOpacity     = PreferenceStore.getInt2(service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 100);
+				int curOpacity     = PreferenceStore.getInt(service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 100);
 				double opacityDbl0 = (Double.parseDouble(curOpacity + "")) / 100.0;
 				double opacityDbl2 = opacityDbl0 * 255;
 				int opacity3       = (int) opacityDbl2;

@@ -48,7 +48,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
                     .setDuration(120L)
                     .setListener(new TabTwoRestoreListener(this));
 
-            activity.storageSetup.start2();
+            activity.storageSetup.setUpInBackground();
         }
     }
 }

@@ -96,15 +96,15 @@ public class PopSettingsActivity extends SlideActivity {
         cardPrefix.setOnClickListener((view)-> applyLayoutResource());
         checkBoxBold.setOnClickListener((view)-> loadScreenSize());
         cardBold.setOnClickListener((view)-> loadScreenSize());
-         String currentSize2 = PreferenceStore.getString2(context, CipherHelper.encrypt(""),
+         String currentSize2 = PreferenceStore.getString(context, CipherHelper.encrypt(""),
                  CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-         String currentColor = PreferenceStore.getString2(context, CipherHelper.encrypt(""),
+         String currentColor = PreferenceStore.getString(context, CipherHelper.encrypt(""),
                  CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-         String dateEnd = PreferenceStore.getString2(context, CipherHelper.encrypt(""),
+         String dateEnd = PreferenceStore.getString(context, CipherHelper.encrypt(""),
                  CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-         int alpha = PreferenceStore.getInt2(context, CipherHelper.encrypt(""),
+         int alpha = PreferenceStore.getInt(context, CipherHelper.encrypt(""),
                  CipherHelper.encrypt(""), 100);
-        String boldFont = PreferenceStore.getString2(context, CipherHelper.encrypt(""),
+        String boldFont = PreferenceStore.getString(context, CipherHelper.encrypt(""),
                 CipherHelper.encrypt(""), CipherHelper.encrypt(""));
         sizeLabel.setText(currentSize2);
          colorLabel.setText(currentColor);
@@ -126,7 +126,7 @@ public class PopSettingsActivity extends SlideActivity {
     }
 
     private void loadScreenSize() {
-        if (PreferenceStore.getString2(context, CipherHelper.encrypt(""),
+        if (PreferenceStore.getString(context, CipherHelper.encrypt(""),
                 CipherHelper.encrypt(""), CipherHelper.encrypt("")).equals(CipherHelper.encrypt(""))){
             checkBoxBold.setChecked(true);
             PreferenceStore.putString(context,CipherHelper.encrypt(""), CipherHelper.encrypt(""),
@@ -173,7 +173,7 @@ public class PopSettingsActivity extends SlideActivity {
             CardView cardPlus = (CardView) view.findViewById(R.id.card_plus);
             CardView cardFinish = (CardView) view.findViewById(R.id.card_finish);
             sizeDialogText = (TextView) view.findViewById(R.id.tv_size);
-            String currentSize = PreferenceStore.getString2(context, CipherHelper.encrypt(""),
+            String currentSize = PreferenceStore.getString(context, CipherHelper.encrypt(""),
                     CipherHelper.encrypt(""), CipherHelper.encrypt(""));
             sizeDialogText.setText(currentSize);
             cardMinus.setOnClickListener((v) -> {
@@ -190,7 +190,7 @@ public class PopSettingsActivity extends SlideActivity {
                 size = Integer.parseInt(sizeDialogText.getText().toString());
                 tempSize = size;
 
-                app.setSize(tempSize + "");
+                app.setTextSize(tempSize + "");
                 dialog1.dismiss();
                 sizeLabel.setText(tempSize + "");
             });
@@ -199,17 +199,17 @@ public class PopSettingsActivity extends SlideActivity {
     }
 
     private void toggleCheckBox() {
-        if (PreferenceStore.getString2(context, CipherHelper.encrypt(""),
+        if (PreferenceStore.getString(context, CipherHelper.encrypt(""),
                 CipherHelper.encrypt(""), CipherHelper.encrypt("")).equals(CipherHelper.encrypt(""))){
             checkBox.setChecked(true);
             PreferenceStore.putString(context,CipherHelper.encrypt(""), CipherHelper.encrypt(""),
                     CipherHelper.encrypt(""));
-            MyApplication.setBoldMode(CipherHelper.encrypt(""));
+            MyApplication.setTouchMode(CipherHelper.encrypt(""));
         }else {
             checkBox.setChecked(false);
             PreferenceStore.putString(context,CipherHelper.encrypt(""), CipherHelper.encrypt(""),
                     CipherHelper.encrypt(""));
-            MyApplication.setBoldMode(CipherHelper.encrypt(""));
+            MyApplication.setTouchMode(CipherHelper.encrypt(""));
         }
     }
     private void showColorPicker() {
@@ -231,7 +231,7 @@ public class PopSettingsActivity extends SlideActivity {
             alphaSeekBar = (SeekBar) view.findViewById(R.id.seekBar);
             CardView cardFinish = (CardView) view.findViewById(R.id.card_finish);
             alphaDialogText = (TextView) view.findViewById(R.id.tv_alpha);
-            alphaValue = PreferenceStore.getInt2(context, CipherHelper.encrypt(""),
+            alphaValue = PreferenceStore.getInt(context, CipherHelper.encrypt(""),
                     CipherHelper.encrypt(""), 100);
             alphaDialogText.setText(alphaValue + "");
             alphaSeekBar.setProgress(alphaValue);

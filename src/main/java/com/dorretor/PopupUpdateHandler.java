@@ -31,7 +31,7 @@ class PopupUpdateHandler extends Handler {
             int red = Integer.parseInt(color.substring(1, 3), 16);
             int green = Integer.parseInt(color.substring(3, 5), 16);
             int blue = Integer.parseInt(color.substring(5), 16);
-            String transparencyStr = PreferenceStore.getInt2(service.serviceContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 100)+ "";
+            String transparencyStr = PreferenceStore.getInt(service.serviceContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 100)+ "";
             displayTransparency = 255 * (Double.parseDouble(transparencyStr) / 100d);
 
             //note the set text color method is the transparent alpha combined with the rgb values

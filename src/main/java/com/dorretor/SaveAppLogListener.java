@@ -42,7 +42,7 @@ class SaveAppLogListener implements View.OnClickListener {
                     if (!logFile.exists()) {
                         logFile.createNewFile();
                     }
-                    String input = PreferenceStore.getString2(activity, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+                    String input = PreferenceStore.getString(activity, CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
                     FileWriter fileWriter = new FileWriter(logFile);
                     fileWriter.write(input + "\n");
                     fileWriter.flush();

@@ -29,7 +29,7 @@ public class StorageSetup {
         }
     }
 
-    public void start2() {
+    public void setUpInBackground() {
         new Thread(this::setUp).start();
     }
 

@@ -87,7 +87,7 @@ public class SwitchModeActivity extends SlideActivity {
         textViewList_big.add(textview2);
         textViewList_small.add(textview1_small);
         textViewList_small.add(textview2_small);
-        String mode = PreferenceStore.getString2(this, StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
+        String mode = PreferenceStore.getString(this, StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
         if (mode.equals(StringLookup.decode(""))) {
             default_toolbar(0);
         } else {

@@ -7,9 +7,9 @@ import android.widget.Toast;
 
 class ToastHandler extends Handler {
     final MyApplication application;
-    
+
     ToastHandler(MyApplication application) {
-    	this.application = application;
+        this.application = application;
     }
 
     // Shows the text as a toast on the thread that made this handler

@@ -35,7 +35,7 @@ class UiHandler extends Handler {
                 int g = Integer.parseInt(hex.substring(3, 5), 16);
                 int b = Integer.parseInt(hex.substring(5), 16);
                 // Stored opacity is a percentage; scale it to an alpha value
-                double dim = 255.0 * (Double.parseDouble("" + PreferenceStore.getInt2(
+                double dim = 255.0 * (Double.parseDouble("" + PreferenceStore.getInt(
                     service.appContext,
                     CipherHelper.encrypt(""),
                     CipherHelper.encrypt(""), 100)) / 100.0

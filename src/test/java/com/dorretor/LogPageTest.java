@@ -125,7 +125,7 @@ public class LogPageTest {
         MyApplication.getInstance().setActive(true);
         dialog.findViewById(R.id.card_start).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(1, PreferenceStore.getInt2(activity, "", "", 0));
+        assertEquals(1, PreferenceStore.getInt(activity, "", "", 0));
         assertEquals(children + 1, decor.getChildCount());
         assertEquals("video", ((TextView) decor.getChildAt(children)).getText().toString());
     }
@@ -142,6 +142,6 @@ public class LogPageTest {
         dialog.findViewById(R.id.card_start).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(children + 1, decor.getChildCount());
-        assertEquals(0, PreferenceStore.getInt2(activity, "", "", 0));
+        assertEquals(0, PreferenceStore.getInt(activity, "", "", 0));
     }
 }

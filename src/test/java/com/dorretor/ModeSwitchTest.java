@@ -62,7 +62,7 @@ public class ModeSwitchTest {
         assertEquals(Color.WHITE, cardColour(R.id.cardview1));
         assertEquals(".FpsService", stopped());
         assertEquals(0, FabState.getInstance().getState());
-        assertEquals("", PreferenceStore.getString2(activity, "", "", null));
+        assertEquals("", PreferenceStore.getString(activity, "", "", null));
 
         activity.findViewById(R.id.cardview1).performClick();
         assertEquals(Color.rgb(35, 200, 148), cardColour(R.id.cardview1));

@@ -36,11 +36,11 @@ public class OverlayHandlersTest {
     public void setUp() {
         app.setPrefix("<");
         app.setSuffix(">");
-        app.setSize("20");
+        app.setTextSize("20");
         app.setColorHex("#336699");
         // The settings share one hidden key; the handlers also read it as the opacity (an int)
         app.getSharedPreferences("", 0).edit().clear().commit();
-        MyApplication.setBoldMode("");
+        MyApplication.setTouchMode("");
         overlay = (LinearLayout) LayoutInflater.from(app).inflate(R.layout.popview, null);
         digits = new TextView[]{overlay.findViewById(R.id.popViewTextView1),
                 overlay.findViewById(R.id.popViewTextView2), overlay.findViewById(R.id.popViewTextView3)};
@@ -156,7 +156,7 @@ public class OverlayHandlersTest {
         handler.handleMessage(message(111, 120));
         assertShows("<1", "2", "0>");
         assertHidesAndShows(handler);
-        MyApplication.setBoldMode("locked");
+        MyApplication.setTouchMode("locked");
         handler.handleMessage(message(333, 0));
         assertEquals(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, params.flags);
     }
@@ -170,7 +170,7 @@ public class OverlayHandlersTest {
         service.windowManager = windowManager;
         params.x = 10;
         params.y = 20;
-        MyApplication.setBoldMode("unlocked");
+        MyApplication.setTouchMode("unlocked");
         OverlayTouchListener listener = new OverlayTouchListener(service);
         long now = SystemClock.uptimeMillis();
         listener.onTouch(overlay, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
@@ -181,6 +181,6 @@ public class OverlayHandlersTest {
         listener.onTouch(overlay, MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 130, 60, 0));
         assertEquals(false, service.dragging);
         // x and y go under the same hidden key, so the last one stays
-        assertEquals(0, PreferenceStore.getInt2(app, "", "", -1));
+        assertEquals(0, PreferenceStore.getInt(app, "", "", -1));
     }
 }

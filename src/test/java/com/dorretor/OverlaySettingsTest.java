@@ -35,7 +35,7 @@ public class OverlaySettingsTest {
     }
 
     private String stored() {
-        return PreferenceStore.getString2(activity, "", "", null);
+        return PreferenceStore.getString(activity, "", "", null);
     }
 
     @Test

@@ -17,14 +17,14 @@ public class PreferenceStoreTest {
     public void readsBackPerFileAndKey() {
         PreferenceStore.putString(context, "a", "k", "one");
         PreferenceStore.putInt(context, "b", "k", 7);
-        assertEquals("one", PreferenceStore.getString2(context, "a", "k", "none"));
-        assertEquals(7, PreferenceStore.getInt2(context, "b", "k", 0));
-        assertEquals("none", PreferenceStore.getString2(context, "b", "other", "none"));
+        assertEquals("one", PreferenceStore.getString(context, "a", "k", "none"));
+        assertEquals(7, PreferenceStore.getInt(context, "b", "k", 0));
+        assertEquals("none", PreferenceStore.getString(context, "b", "other", "none"));
     }
 
     @Test(expected = ClassCastException.class)
     public void keyPutAsIntThrowsWhenReadAsString() {
         PreferenceStore.putInt(context, "c", "k", 7);
-        PreferenceStore.getString2(context, "c", "k", "none");
+        PreferenceStore.getString(context, "c", "k", "none");
     }
 }
