@@ -1,30 +1,37 @@
 package com.dorretor.dbflow.table;
 
+import android.content.ContentValues;
+
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import com.raizlabs.android.dbflow.sql.QueryBuilder;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.Property;
 import com.raizlabs.android.dbflow.sql.saveable.AutoIncrementModelSaver;
 import com.raizlabs.android.dbflow.sql.saveable.ModelSaver;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 import com.dorretor.CipherHelper;
 
-public final class AppInfo_Table extends com.raizlabs.android.dbflow.structure.ModelAdapter<AppInfo> {
-    public static final com.raizlabs.android.dbflow.sql.language.property.Property<Integer> id = new com.raizlabs.android.dbflow.sql.language.property.Property<Integer>(AppInfo.class, CipherHelper.encrypt(""));
+public final class AppInfo_Table extends ModelAdapter<AppInfo> {
+    public static final Property<Integer> id = new Property<Integer>(AppInfo.class, CipherHelper.encrypt(""));
 
-    public static final com.raizlabs.android.dbflow.sql.language.property.Property<String> appName = new com.raizlabs.android.dbflow.sql.language.property.Property<String>(AppInfo.class, CipherHelper.encrypt(""));
+    public static final Property<String> appName = new Property<String>(AppInfo.class, CipherHelper.encrypt(""));
 
-    public static final com.raizlabs.android.dbflow.sql.language.property.Property<String> appPackageName = new com.raizlabs.android.dbflow.sql.language.property.Property<String>(AppInfo.class, CipherHelper.encrypt(""));
+    public static final Property<String> appPackageName = new Property<String>(AppInfo.class, CipherHelper.encrypt(""));
 
-    public static final com.raizlabs.android.dbflow.sql.language.property.Property<String> appIcon = new com.raizlabs.android.dbflow.sql.language.property.Property<String>(AppInfo.class, CipherHelper.encrypt(""));
+    public static final Property<String> appIcon = new Property<String>(AppInfo.class, CipherHelper.encrypt(""));
 
-    public static final com.raizlabs.android.dbflow.sql.language.property.Property<Integer> isSystem = new com.raizlabs.android.dbflow.sql.language.property.Property<Integer>(AppInfo.class, CipherHelper.encrypt(""));
+    public static final Property<Integer> isSystem = new Property<Integer>(AppInfo.class, CipherHelper.encrypt(""));
 
-    public static final com.raizlabs.android.dbflow.sql.language.property.Property<String> text1 = new com.raizlabs.android.dbflow.sql.language.property.Property<String>(AppInfo.class, CipherHelper.encrypt(""));
+    public static final Property<String> text1 = new Property<String>(AppInfo.class, CipherHelper.encrypt(""));
 
-    public static final com.raizlabs.android.dbflow.sql.language.property.Property<String> text2 = new com.raizlabs.android.dbflow.sql.language.property.Property<String>(AppInfo.class, CipherHelper.encrypt(""));
+    public static final Property<String> text2 = new Property<String>(AppInfo.class, CipherHelper.encrypt(""));
 
-    public static final com.raizlabs.android.dbflow.sql.language.property.IProperty[] ALL_COLUMN_PROPERTIES = new com.raizlabs.android.dbflow.sql.language.property.IProperty[]{id,appName,appPackageName,appIcon,isSystem,text1,text2};
+    public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{id,appName,appPackageName,appIcon,isSystem,text1,text2};
 
     @Override
     public final Class<AppInfo> getModelClass() {
@@ -46,8 +53,8 @@ public final class AppInfo_Table extends com.raizlabs.android.dbflow.structure.M
         return new AppInfo();
     }
     @Override
-    public final com.raizlabs.android.dbflow.sql.language.property.Property getProperty(String columnName) {
-        String quotedName = com.raizlabs.android.dbflow.sql.QueryBuilder.quoteIfNeeded(columnName);
+    public final Property getProperty(String columnName) {
+        String quotedName = QueryBuilder.quoteIfNeeded(columnName);
         // Column names are decoded at runtime, so match on their hash codes first
         int index = -1;
         switch (quotedName.hashCode()) {
@@ -89,7 +96,7 @@ public final class AppInfo_Table extends com.raizlabs.android.dbflow.structure.M
             default:
                 break;
         }
-        com.raizlabs.android.dbflow.sql.language.property.Property property;
+        Property property;
         switch (index) {
             case 0:
                 property = id;
@@ -139,29 +146,29 @@ public final class AppInfo_Table extends com.raizlabs.android.dbflow.structure.M
     }
 
     @Override
-    public final com.raizlabs.android.dbflow.sql.language.property.IProperty[] getAllColumnProperties() {
+    public final IProperty[] getAllColumnProperties() {
         return ALL_COLUMN_PROPERTIES;
     }
 
     @Override
-    public final void bindToInsertValues(android.content.ContentValues values, AppInfo model) {
+    public final void bindToInsertValues(ContentValues values, AppInfo model) {
 
-        values.put(CipherHelper.encrypt(""), model.appName); 
+        values.put(CipherHelper.encrypt(""), model.appName);
 
-        values.put(CipherHelper.encrypt(""), model.appPackageName); 
+        values.put(CipherHelper.encrypt(""), model.appPackageName);
 
-        values.put(CipherHelper.encrypt(""), model.appIcon); 
+        values.put(CipherHelper.encrypt(""), model.appIcon);
 
-        values.put(CipherHelper.encrypt(""), model.isSystem); 
+        values.put(CipherHelper.encrypt(""), model.isSystem);
 
-        values.put(CipherHelper.encrypt(""), model.text1); 
+        values.put(CipherHelper.encrypt(""), model.text1);
 
-        values.put(CipherHelper.encrypt(""), model.text2); 
+        values.put(CipherHelper.encrypt(""), model.text2);
     }
 
     @Override
-    public final void bindToContentValues(android.content.ContentValues values, AppInfo model) {
-        values.put(CipherHelper.encrypt(""), model.id); 
+    public final void bindToContentValues(ContentValues values, AppInfo model) {
+        values.put(CipherHelper.encrypt(""), model.id);
         bindToInsertValues(values, model);
     }
 
@@ -242,8 +249,8 @@ public final class AppInfo_Table extends com.raizlabs.android.dbflow.structure.M
     }
 
     @Override
-    public final com.raizlabs.android.dbflow.sql.language.OperatorGroup getPrimaryConditionClause(AppInfo model) {
-        com.raizlabs.android.dbflow.sql.language.OperatorGroup clause = com.raizlabs.android.dbflow.sql.language.OperatorGroup.clause();
+    public final OperatorGroup getPrimaryConditionClause(AppInfo model) {
+        OperatorGroup clause = OperatorGroup.clause();
         clause.and(id.eq(model.id));
         return clause;
     }
