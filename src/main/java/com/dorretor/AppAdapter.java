@@ -11,19 +11,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The watched apps in the record dialog; a tap chooses the app to record
-public class AppAdapter extends RecyclerView.Adapter<AppViewHolder2> {
+public class AppAdapter extends RecyclerView.Adapter<MainAppViewHolder> {
     private final List<MyAppInfo> apps = new ArrayList<>();
     String appName = "";
     String packageName = "";
     Drawable selectedIcon;
 
     @Override
-    public AppViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new AppViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.apps_item, parent, false));
+    public MainAppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MainAppViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.apps_item, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(AppViewHolder2 holder, int position) {
+    public void onBindViewHolder(MainAppViewHolder holder, int position) {
         MyAppInfo app = apps.get(position);
         holder.icon.setImageDrawable(app.getImage());
         holder.nameText.setText(app.getAppName());

@@ -8,9 +8,9 @@ import com.dorretor.dbflow.table.MainAppList_Table;
 
 class AppDeleteDialogListener implements DialogInterface.OnClickListener {
 
-    final AppItemClickListener2 itemListener;
+    final MainAppClickListener itemListener;
 
-    AppDeleteDialogListener(AppItemClickListener2 listener) {
+    AppDeleteDialogListener(MainAppClickListener listener) {
         this.itemListener = listener;
     }
 

@@ -31,7 +31,7 @@ public class AppListFragment extends Fragment {
         RecyclerView list = (RecyclerView) getView();
         new Thread(() -> {
             List<MainAppList> apps = SQLite.select().from(MainAppList.class).queryList();
-            AppListAdapter2 adapter = new AppListAdapter2(apps, activity);
+            MainAppListAdapter adapter = new MainAppListAdapter(apps, activity);
             adapter.setApps(apps);
             activity.runOnUiThread(() -> list.setAdapter(adapter));
         }).start();

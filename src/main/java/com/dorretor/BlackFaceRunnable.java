@@ -1,7 +1,9 @@
 package com.dorretor;
 
+import android.graphics.Color;
+
 /**
- * Menukar ikon muka kepada versi hitam dan mewarnakan teksnya hitam.
+ * Shows the black face icon and colours its text black.
  */
 class BlackFaceRunnable implements Runnable {
 
@@ -15,6 +17,6 @@ class BlackFaceRunnable implements Runnable {
     public void run() {
         activity.faceImage.setImageResource(R.mipmap.ic_face_black_48dp);
         activity.faceText.setText(CipherHelper.encrypt(""));
-        activity.faceText.setTextColor(-16777216);
+        activity.faceText.setTextColor(Color.BLACK);
     }
 }

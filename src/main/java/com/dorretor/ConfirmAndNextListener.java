@@ -3,7 +3,7 @@ package com.dorretor;
 import android.content.DialogInterface;
 
 /**
- * Menetapkan semula nilai keutamaan yang disimpan, kemudian memulakan StorageSetup.
+ * Resets the stored preference values, then starts StorageSetup.
  */
 class ConfirmAndNextListener implements DialogInterface.OnClickListener {
 

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Menutup dialog semasa, kemudian memaklumkan aktiviti.
+ * Closes the dialog, then tells the activity.
  */
 class DismissAndRefreshListener implements View.OnClickListener {
 

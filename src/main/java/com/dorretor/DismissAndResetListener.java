@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Menutup dialog semasa, kemudian meminta aktiviti menetapkan semula pasangan.
+ * Closes the dialog, then asks the activity to reset the pairing.
  */
 class DismissAndResetListener implements View.OnClickListener {
 

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Menutup dialog apabila butang ditekan, kemudian memaklumkan aktiviti.
+ * Closes the dialog when the button is tapped, then tells the activity.
  */
 class DismissClickListener implements View.OnClickListener {
 

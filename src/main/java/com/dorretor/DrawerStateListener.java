@@ -5,8 +5,8 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
 /**
- * Mengendalikan peristiwa pembukaan dan penutupan laci navigasi sisi (Navigation Drawer).
- * Apabila laci ditutup, tindakan yang tertangguh dan intent yang menunggu dijalankan di sini.
+ * Handles the navigation drawer's opening and closing. When the drawer closes, the pending restart
+ * and the pending intent run here.
  */
 class DrawerStateListener implements DrawerLayout.DrawerListener {
 

@@ -14,7 +14,7 @@ class ExecAppViewHolder extends RecyclerView.ViewHolder {
     public ExecAppViewHolder(View itemView) {
         super(itemView);
 
-        icon=(ImageView) itemView.findViewById(R.id.iv);
-        label=(TextView) itemView.findViewById(R.id.tv);
+        icon=itemView.findViewById(R.id.iv);
+        label=itemView.findViewById(R.id.tv);
     }
 }

@@ -15,8 +15,8 @@ public class ExecHeaderViewHolder extends RecyclerView.ViewHolder {
     public ExecHeaderViewHolder(View itemView) {
         super(itemView);
 
-        settingSwitch = (SettingSwitch) itemView.findViewById(R.id.sset);
-        card = (CardView) itemView.findViewById(R.id.exec_card);
-        settingResultSwitch = (SettingSwitch) itemView.findViewById(R.id.sset_res);
+        settingSwitch = itemView.findViewById(R.id.sset);
+        card = itemView.findViewById(R.id.exec_card);
+        settingResultSwitch = itemView.findViewById(R.id.sset_res);
     }
 }

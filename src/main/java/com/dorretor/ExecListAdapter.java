@@ -31,14 +31,12 @@ public class ExecListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         RecyclerView.ViewHolder viewHolder;
 
-        if (viewType == 0) {
-            View view;
-            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.exec_header_item, parent, false);
+        if (viewType == headerViewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.exec_header_item, parent, false);
             viewHolder = new ExecHeaderViewHolder(view);
         }
         else {
-            View view;
-            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.exec_app_item, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.exec_app_item, parent, false);
             viewHolder = new ExecAppViewHolder(view);
         }
         return viewHolder;
@@ -48,9 +46,9 @@ public class ExecListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof ExecAppViewHolder) {
-            ExecAppViewHolder _holder = (ExecAppViewHolder) holder;
-            String item = apps.get(_holder.getAdapterPosition()).getAppName();
-            _holder.label.setText(_holder.getAdapterPosition() + item);
+            ExecAppViewHolder appHolder = (ExecAppViewHolder) holder;
+            String item = apps.get(appHolder.getAdapterPosition()).getAppName();
+            appHolder.label.setText(appHolder.getAdapterPosition() + item);
         }
     }
 

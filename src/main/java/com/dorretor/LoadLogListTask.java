@@ -8,26 +8,26 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 class LoadLogListTask extends AsyncTask<String, Void, List<MainLogList>> {
-    private final WeakReference<LogFragment> activityRef;
+    private final WeakReference<LogFragment> fragmentRef;
 
-    public LoadLogListTask(LogFragment myFragment) {
-        activityRef = new WeakReference<>(myFragment);
+    public LoadLogListTask(LogFragment fragment) {
+        fragmentRef = new WeakReference<>(fragment);
     }
 
     protected List<MainLogList> loadLogs(String... urls) {
         AppLog.logInfoIfEnabled(CipherHelper.encrypt(""), Thread.currentThread().getName());
-        LogFragment logListActivity = activityRef.get();
-        if (logListActivity == null) {
+        LogFragment fragment = fragmentRef.get();
+        if (fragment == null) {
             return null;
         } else {
 
             List<MainLogList> logs = LogFragment.loadLogs();
-            if (logListActivity.logList != null && logs.size() == logListActivity.logList.size()) {
+            if (fragment.logList != null && logs.size() == fragment.logList.size()) {
                 int i;
                 for ( i = 0; i < logs.size(); i++) {
-                    if (!logs.get(i).getAppName().equals(logListActivity.logList.get(i).getAppName()) ||
-                            !logs.get(i).getTime().equals(logListActivity.logList.get(i).getTime())) {
-                        AppLog.logInfo(CipherHelper.encrypt(""), logs.get(i).getAppName() + CipherHelper.encrypt("") + logListActivity.logList.get(i).getAppName() + CipherHelper.encrypt("") + logs.get(i).getTime() + CipherHelper.encrypt("") + logListActivity.logList.get(i).getTime());
+                    if (!logs.get(i).getAppName().equals(fragment.logList.get(i).getAppName()) ||
+                            !logs.get(i).getTime().equals(fragment.logList.get(i).getTime())) {
+                        AppLog.logInfo(CipherHelper.encrypt(""), logs.get(i).getAppName() + CipherHelper.encrypt("") + fragment.logList.get(i).getAppName() + CipherHelper.encrypt("") + logs.get(i).getTime() + CipherHelper.encrypt("") + fragment.logList.get(i).getTime());
                         break;
                     }
                 }
@@ -36,7 +36,7 @@ class LoadLogListTask extends AsyncTask<String, Void, List<MainLogList>> {
                     return null;
                 }
             }
-            logListActivity.logList = logs;
+            fragment.logList = logs;
             return logs;
         }
     }
@@ -47,9 +47,9 @@ class LoadLogListTask extends AsyncTask<String, Void, List<MainLogList>> {
 
     protected void showLogs(List<MainLogList> logs) {
         if (logs != null) {
-            LogFragment logListActivity = activityRef.get();
-            if (logListActivity != null) {
-                logListActivity.updateLogs(logs);
+            LogFragment fragment = fragmentRef.get();
+            if (fragment != null) {
+                fragment.updateLogs(logs);
             }
             AppLog.logInfoIfEnabled(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
         } else {

@@ -1,9 +1,11 @@
 package com.dorretor;
 
+import android.animation.Animator;
+
 /**
- * Menetapkan bendera `loading` pada aktiviti selagi animasi sedang berjalan.
+ * Sets the activity's `loading` flag while the animation runs.
  */
-class LoadingStartListener implements android.animation.Animator.AnimatorListener {
+class LoadingStartListener implements Animator.AnimatorListener {
 
     final MainActivity activity;
 
@@ -12,20 +14,20 @@ class LoadingStartListener implements android.animation.Animator.AnimatorListene
     }
 
     @Override
-    public void onAnimationStart(android.animation.Animator animation) {
+    public void onAnimationStart(Animator animation) {
         activity.loading = true;
     }
 
     @Override
-    public void onAnimationEnd(android.animation.Animator animation) {
+    public void onAnimationEnd(Animator animation) {
         activity.loading = false;
     }
 
     @Override
-    public void onAnimationCancel(android.animation.Animator animation) {
+    public void onAnimationCancel(Animator animation) {
     }
 
     @Override
-    public void onAnimationRepeat(android.animation.Animator animation) {
+    public void onAnimationRepeat(Animator animation) {
     }
 }

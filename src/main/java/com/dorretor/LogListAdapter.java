@@ -30,8 +30,7 @@ public class LogListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder = createLogViewHolder(parent, viewType);
-        return viewHolder;
+        return createLogViewHolder(parent, viewType);
     }
 
     @Override
@@ -50,10 +49,8 @@ public class LogListAdapter extends RecyclerView.Adapter {
 
     public LogViewHolder createLogViewHolder(ViewGroup parent, int viewType) {
 
-        View view;
-        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.log_list_item, parent, false);
-        LogViewHolder viewHolder = new LogViewHolder(view);
-        return viewHolder;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.log_list_item, parent, false);
+        return new LogViewHolder(view);
     }
 
 
@@ -63,17 +60,14 @@ public class LogListAdapter extends RecyclerView.Adapter {
         holder.icon.setImageBitmap(decodeIcon(logs.get(position).getAppIcon()));
 
         SimpleDateFormat formatter = new SimpleDateFormat(CipherHelper.encrypt(""));
-        String t = logs.get(position).getTime();
-        String da = formatter.format(Long.parseLong(t));
-
-        holder.timeText.setText(da);
+        holder.timeText.setText(formatter.format(Long.parseLong(logs.get(position).getTime())));
         holder.closeIcon.setOnClickListener(new LogDeleteListener(this, holder));
         holder.logCard.setOnClickListener(new LogDetailListener(this, holder));
     }
 
-    public void addLog(MainLogList logServices, int position) {
+    public void addLog(MainLogList log, int position) {
 
-        logs.add(position, logServices);
+        logs.add(position, log);
         notifyItemInserted(position);
     }
 
@@ -93,7 +87,6 @@ public class LogListAdapter extends RecyclerView.Adapter {
 
     public static Bitmap decodeIcon(String icon) {
         byte[] decodedString = Base64.decode(icon, Base64.DEFAULT);
-        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        return decodedByte;
+        return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
     }
 }

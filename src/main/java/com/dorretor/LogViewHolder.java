@@ -21,10 +21,10 @@ class LogViewHolder extends RecyclerView.ViewHolder {
     public LogViewHolder(View itemView) {
         super(itemView);
 
-        icon = (ImageView) itemView.findViewById(R.id.iv);
-        appNameText = (TextView) itemView.findViewById(R.id.appName);
-        timeText = (TextView) itemView.findViewById(R.id.time);
-        closeIcon = (ImageView) itemView.findViewById(R.id.close);
-        logCard = (CardView) itemView.findViewById(R.id.log_card);
+        icon = itemView.findViewById(R.id.iv);
+        appNameText = itemView.findViewById(R.id.appName);
+        timeText = itemView.findViewById(R.id.time);
+        closeIcon = itemView.findViewById(R.id.close);
+        logCard = itemView.findViewById(R.id.log_card);
     }
 }

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import com.dorretor.bean.FabState;
 
+import java.net.HttpURLConnection;
 import java.util.Arrays;
 
 /**
@@ -228,7 +229,7 @@ public class MainActivity extends AppCompatActivity {
                     HttpResponse response = new HttpResponse(CipherHelper.encrypt(""));
                     String latest = String.valueOf(response.getBody()).trim();
                     runOnUiThread(new ShowMessageRunnable(this,
-                            response.getStatusCode() == 200 && !BuildConfig.VERSION_NAME.equals(latest),
+                            response.getStatusCode() == HttpURLConnection.HTTP_OK && !BuildConfig.VERSION_NAME.equals(latest),
                             BuildConfig.VERSION_NAME, latest, CipherHelper.encrypt("")));
                 }).start();
                 break;

@@ -12,8 +12,8 @@ class NavigateAfterSaveRunnable implements Runnable {
     @Override
     public void run() {
         saveAppRunnable.dialog.dismiss();
-        PreferenceStore.putInt(saveAppRunnable.activity.activity, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
-        saveAppRunnable.activity.activity.startActivity(new Intent(saveAppRunnable.activity.activity, MainActivity.class));
-        saveAppRunnable.activity.activity.finish();
+        PreferenceStore.putInt(saveAppRunnable.listener.activity, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
+        saveAppRunnable.listener.activity.startActivity(new Intent(saveAppRunnable.listener.activity, MainActivity.class));
+        saveAppRunnable.listener.activity.finish();
     }
 }

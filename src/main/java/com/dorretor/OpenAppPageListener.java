@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Memulakan intent dengan URI yang diakhiri nama pakej aplikasi ini.
+ * Starts an intent with a URI that ends in this app's package name.
  */
 class OpenAppPageListener implements DialogInterface.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Memulakan intent dengan URI tetap.
+ * Starts an intent with a fixed URI.
  */
 class OpenLinkClickListener implements DialogInterface.OnClickListener {
 

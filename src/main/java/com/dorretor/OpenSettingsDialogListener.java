@@ -6,18 +6,18 @@ import android.net.Uri;
 import android.os.Build;
 
 class OpenSettingsDialogListener implements DialogInterface.OnClickListener {
-    final OverlayDialogClickListener activity;
+    final OverlayDialogClickListener listener;
 
     OpenSettingsDialogListener(OverlayDialogClickListener overlayDialogClickListener) {
-        this.activity = overlayDialogClickListener;
+        this.listener = overlayDialogClickListener;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        Intent intent = new Intent(CipherHelper.encrypt(""), Uri.parse(CipherHelper.encrypt("") + activity.activity.getPackageName()));
-        activity.activity.startActivity(intent);
-        if (Build.VERSION.SDK_INT >= 26) {
-            activity.activity.finish();
+        Intent intent = new Intent(CipherHelper.encrypt(""), Uri.parse(CipherHelper.encrypt("") + listener.activity.getPackageName()));
+        listener.activity.startActivity(intent);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            listener.activity.finish();
         }
     }
 }

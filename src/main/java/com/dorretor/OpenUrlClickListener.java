@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Membuka pautan yang dibawa oleh ShowMessageRunnable.
+ * Opens the link that ShowMessageRunnable carries.
  */
 class OpenUrlClickListener implements DialogInterface.OnClickListener {
 

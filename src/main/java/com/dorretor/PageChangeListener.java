@@ -4,7 +4,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 /**
- * Mengawal pertukaran halaman ViewPager dan visibiliti butang apungan (FAB) bagi setiap halaman.
+ * Follows the ViewPager's page changes and shows the floating action button (FAB) of each page.
  */
 class PageChangeListener implements ViewPager.OnPageChangeListener {
 

@@ -1,9 +1,11 @@
 package com.dorretor;
 
+import android.animation.Animator;
+
 /**
- * Menetapkan bendera `ready` pada aktiviti selagi animasi sedang berjalan.
+ * Sets the activity's `ready` flag while the animation runs.
  */
-class ReadyStateListener implements android.animation.Animator.AnimatorListener {
+class ReadyStateListener implements Animator.AnimatorListener {
 
     final MainActivity activity;
 
@@ -12,20 +14,20 @@ class ReadyStateListener implements android.animation.Animator.AnimatorListener 
     }
 
     @Override
-    public void onAnimationStart(android.animation.Animator animation) {
+    public void onAnimationStart(Animator animation) {
         activity.ready = true;
     }
 
     @Override
-    public void onAnimationEnd(android.animation.Animator animation) {
+    public void onAnimationEnd(Animator animation) {
         activity.ready = false;
     }
 
     @Override
-    public void onAnimationCancel(android.animation.Animator animation) {
+    public void onAnimationCancel(Animator animation) {
     }
 
     @Override
-    public void onAnimationRepeat(android.animation.Animator animation) {
+    public void onAnimationRepeat(Animator animation) {
     }
 }

@@ -3,7 +3,7 @@ package com.dorretor;
 import android.content.DialogInterface;
 
 /**
- * Menetapkan semula nilai keutamaan yang disimpan.
+ * Resets the stored preference values.
  */
 class ResetPairListener implements DialogInterface.OnClickListener {
 

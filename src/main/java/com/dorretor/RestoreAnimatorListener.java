@@ -1,9 +1,11 @@
 package com.dorretor;
 
+import android.animation.Animator;
+
 /**
- * Memulihkan saiz dan kelegapan butang FAB halaman pertama selepas animasi mengecil tamat.
+ * Restores the size and opacity of page one's FAB once the shrinking animation has ended.
  */
-class RestoreAnimatorListener implements android.animation.Animator.AnimatorListener {
+class RestoreAnimatorListener implements Animator.AnimatorListener {
 
     final PageChangeListener pageListener;
 
@@ -12,11 +14,11 @@ class RestoreAnimatorListener implements android.animation.Animator.AnimatorList
     }
 
     @Override
-    public void onAnimationStart(android.animation.Animator animation) {
+    public void onAnimationStart(Animator animation) {
     }
 
     @Override
-    public void onAnimationEnd(android.animation.Animator animation) {
+    public void onAnimationEnd(Animator animation) {
         pageListener.activity.fabPageOne.hide();
         pageListener.activity.fabPageOne.show();
 
@@ -29,10 +31,10 @@ class RestoreAnimatorListener implements android.animation.Animator.AnimatorList
     }
 
     @Override
-    public void onAnimationCancel(android.animation.Animator animation) {
+    public void onAnimationCancel(Animator animation) {
     }
 
     @Override
-    public void onAnimationRepeat(android.animation.Animator animation) {
+    public void onAnimationRepeat(Animator animation) {
     }
 }

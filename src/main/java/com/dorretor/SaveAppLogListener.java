@@ -37,7 +37,7 @@ class SaveAppLogListener implements View.OnClickListener {
                     list.setTime(time);
                     list.save();
 
-                    // 本地日志文件：
+                    // The local log file
                     File logFile = new File(path + CipherHelper.encrypt("") + appAdapter.appName + time);
                     if (!logFile.exists()) {
                         logFile.createNewFile();
@@ -54,7 +54,6 @@ class SaveAppLogListener implements View.OnClickListener {
                 PreferenceStore.putString(activity, CipherHelper.encrypt(""), CipherHelper.encrypt(""), appAdapter.packageName);
                 PreferenceStore.putInt(activity, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 1);
 
-                mLogsFragment.encodeBitmap(mLogsFragment.drawableToBitmap(appAdapter.selectedIcon));
                 Log.i(CipherHelper.encrypt(""), mLogsFragment.encodeBitmap(mLogsFragment.drawableToBitmap(appAdapter.selectedIcon)));
                 dialog.dismiss();
                 AlertBuilder.create(activity)

@@ -12,11 +12,11 @@ import java.io.File;
 import java.util.List;
 
 class SaveAppRunnable implements Runnable {
-    final ProgressDialogClickListener activity;
+    final ProgressDialogClickListener listener;
     final Dialog dialog;
 
     SaveAppRunnable(ProgressDialogClickListener progressDialogClickListener, Dialog progressDialog) {
-        this.activity = progressDialogClickListener;
+        this.listener = progressDialogClickListener;
         this.dialog = progressDialog;
     }
 
@@ -31,7 +31,7 @@ class SaveAppRunnable implements Runnable {
             mainAppList.setAppName(CipherHelper.encrypt(""));
             try {
                 // Get the application icon and convert it to bytes
-                mainAppList.setAppIcon(DrawableUtil.drawableToBase64(activity.activity.getPackageManager().getApplicationIcon(CipherHelper.encrypt(""))));
+                mainAppList.setAppIcon(DrawableUtil.drawableToBase64(listener.activity.getPackageManager().getApplicationIcon(CipherHelper.encrypt(""))));
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
@@ -40,23 +40,15 @@ class SaveAppRunnable implements Runnable {
         }
 
         // Write the save file at the built path
-        String baseDir = CipherHelper.encrypt("");
-        String fileName = activity.activity.savePath;
-        String str = baseDir + fileName;
-        SaveFileWriter saveFileWriter = new SaveFileWriter(str);
-        saveFileWriter.writeFile();
+        new SaveFileWriter(CipherHelper.encrypt("") + listener.activity.savePath).writeFile();
 
         // Delete a file from the external storage directory if it exists
-        // Create a new file instance with the specified path
-        String deletePath = "" + Environment.getExternalStorageDirectory();
-        File fileDele = new File(deletePath + CipherHelper.encrypt(""));
-        // Check if the file exists
-        // If the file exists, delete it using the file.delete() method
-        if (fileDele.exists()) {
-            fileDele.delete();
+        File oldFile = new File(Environment.getExternalStorageDirectory() + CipherHelper.encrypt(""));
+        if (oldFile.exists()) {
+            oldFile.delete();
         }
 
         // Continue on the UI thread of the welcome activity
-        activity.activity.runOnUiThread(new NavigateAfterSaveRunnable(this));
+        listener.activity.runOnUiThread(new NavigateAfterSaveRunnable(this));
     }
 }

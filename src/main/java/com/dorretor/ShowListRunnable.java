@@ -24,7 +24,7 @@ class ShowListRunnable implements Runnable {
 
     @Override
     public void run() {
-        // 显示真实数据
+        // Shows the loaded apps
         empty.setVisibility(View.GONE);
         mList.setVisibility(View.VISIBLE);
         mList.post(() -> {

@@ -1,10 +1,11 @@
 package com.dorretor;
 
+import android.support.v7.app.AlertDialog;
 import android.widget.Toast;
 
 /**
- * Memaparkan dialog yang menggabungkan dua nilai dalam mesejnya beserta butang untuk membuka pautan,
- * atau hanya memaparkan Toast jika dialog tidak diminta.
+ * Shows a dialog whose message joins the two values, with a button that opens the link, or only a
+ * toast when no dialog is asked for.
  */
 class ShowMessageRunnable implements Runnable {
 
@@ -25,7 +26,7 @@ class ShowMessageRunnable implements Runnable {
     @Override
     public void run() {
         if (showDialog) {
-            new android.support.v7.app.AlertDialog.Builder(MainActivity.context)
+            new AlertDialog.Builder(MainActivity.context)
                     .setTitle(CipherHelper.encrypt(""))
                     .setMessage(CipherHelper.encrypt("")
                             + firstValue

@@ -16,7 +16,7 @@ class StoragePermissionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         final int STORAGE_PERMISSION_REQUEST_CODE = 123;
-        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(activity, CipherHelper.encrypt("")) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(activity, CipherHelper.encrypt("")) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{CipherHelper.encrypt("")},
                     STORAGE_PERMISSION_REQUEST_CODE);
         }

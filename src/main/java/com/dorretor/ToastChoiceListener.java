@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 /**
- * Apabila item pertama dipilih, menyimpan pilihan semasa dalam keutamaan dan memaparkan Toast mengikut pilihan itu.
+ * When the first item is chosen, stores the current choice in the preferences and shows a toast for it.
  */
 class ToastChoiceListener implements DialogInterface.OnClickListener {
 

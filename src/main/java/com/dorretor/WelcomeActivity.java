@@ -18,20 +18,20 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public class WelcomeActivity extends AppCompatActivity {
-    private static final String logTag = CipherHelper.encrypt(""); // Log tag for debugging purposes
-    private Button rootButton; // Button for root status
-    TextView rootTv; // TextView for root status
-    private Button storageButton; // Button for storage permission
-    private TextView storageTv; // TextView for storage permission
-    private Button popWindowButton; // Button for pop window permission
-    private TextView popWindowTv; // TextView for pop window permission
-    private CardView loginCard; // CardView for login
-    CardView finishCard; // CardView for finish
-    boolean rootOk = false; // Boolean to track root status
-    boolean storageOk = false; // Boolean to track storage permission status
-    boolean overlayOk = false; // Boolean to track overlay permission status
-    int clickCount = 0; // Counter for clicks
-    String savePath = CipherHelper.encrypt(""); // Path for saving files
+    private static final String logTag = CipherHelper.encrypt("");
+    private Button rootButton;
+    TextView rootTv;
+    private Button storageButton;
+    private TextView storageTv;
+    private Button popWindowButton;
+    private TextView popWindowTv;
+    private CardView loginCard;
+    CardView finishCard;
+    boolean rootOk = false;
+    boolean storageOk = false;
+    boolean overlayOk = false;
+    int clickCount = 0;
+    String savePath = CipherHelper.encrypt("");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class WelcomeActivity extends AppCompatActivity {
         loginCard = findViewById(R.id.card_login);
 
         // Check if build version is less than 23 and hide elements accordingly
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             storageButton.setVisibility(View.INVISIBLE);
             storageTv.setVisibility(View.INVISIBLE);
             storageOk = true;
@@ -60,7 +60,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         }
         // Check if build version is greater than 23 and hide root button and text view
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             rootButton.setVisibility(View.GONE);
             rootTv.setVisibility(View.GONE);
             rootOk = true;
@@ -78,7 +78,7 @@ public class WelcomeActivity extends AppCompatActivity {
     protected void onStart() {
 
         // Check if the build version is 23 or above and if overlay permissions are enabled
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.canDrawOverlays(this)) {
                 popWindowTv.setVisibility(View.VISIBLE);
                 overlayOk = true;
@@ -86,18 +86,16 @@ public class WelcomeActivity extends AppCompatActivity {
             }
         }
         // Check if the build version is 23 or above and if the storage permission is granted
-        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, CipherHelper.encrypt(""))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this, CipherHelper.encrypt(""))
                 == PackageManager.PERMISSION_GRANTED) {
 
             storageTv.setVisibility(View.VISIBLE);
             storageOk = true;
-            // Log an info message
             AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
             // Clear the storage directory files
             StorageSetup.clearStorageDir();
 
-            StorageSetup storageSetup = new StorageSetup(this);
-            storageSetup.setUp();
+            new StorageSetup(this).setUp();
         }
 
         // Check if all necessary permissions are granted and show the finish card
@@ -115,7 +113,7 @@ public class WelcomeActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         // Check if the build version is 23 or above and if the overlay permission is granted
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (hasOverlayPermission(this)) {
 
                 popWindowTv.setVisibility(View.VISIBLE);
@@ -134,22 +132,22 @@ public class WelcomeActivity extends AppCompatActivity {
     /**
      * Checks whether the app has the SYSTEM_ALERT_WINDOW permission required to display overlays.
      *
-     * @param con the context of the app
+     * @param context the context of the app
      * @return true if the permission is granted, false otherwise
      */
-    static boolean hasOverlayPermission(Context con) {
-        boolean ret = true;
+    static boolean hasOverlayPermission(Context context) {
+        boolean granted = true;
 
         // Above API 23, a positive Settings.canDrawOverlays answer is trusted on its own
-        if (Build.VERSION.SDK_INT <= 23 || !Settings.canDrawOverlays(con)) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || !Settings.canDrawOverlays(context)) {
 
             // For devices running Marshmallow (API level 23) or above, check the app's permission using AppOpsManager
-            if (Build.VERSION.SDK_INT >= 23) {
-                AppOpsManager mgr = (AppOpsManager) con.getSystemService(CipherHelper.encrypt(""));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                AppOpsManager mgr = (AppOpsManager) context.getSystemService(CipherHelper.encrypt(""));
                 if (mgr != null) {
                     try {
                         return AppOpsManager.MODE_ALLOWED == mgr.checkOp(CipherHelper.encrypt(""),
-                                Binder.getCallingUid(), con.getPackageName());
+                                Binder.getCallingUid(), context.getPackageName());
                     } catch (Exception ignored) {
                     }
                 }
@@ -158,25 +156,27 @@ public class WelcomeActivity extends AppCompatActivity {
             // Try to create a new window with overlay type parameter and remove it immediately.
             // If successful, then the app has the permission to display overlays.
             try {
-                WindowManager mgr = (WindowManager) con.getSystemService(CipherHelper.encrypt(""));
+                WindowManager mgr = (WindowManager) context.getSystemService(CipherHelper.encrypt(""));
                 if (mgr == null) {
-                    ret = false;
+                    granted = false;
                 } else {
-                    View viewToAdd = new View(con);
+                    View viewToAdd = new View(context);
                     WindowManager.LayoutParams params = new WindowManager.LayoutParams(0, 0,
-                            Build.VERSION.SDK_INT >= 26 ?
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ?
                                     WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY :
-                                    WindowManager.LayoutParams.TYPE_PHONE, 24, PixelFormat.TRANSPARENT);
+                                    WindowManager.LayoutParams.TYPE_PHONE,
+                            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                            PixelFormat.TRANSPARENT);
                     viewToAdd.setLayoutParams(params);
                     mgr.addView(viewToAdd, params);
                     mgr.removeView(viewToAdd);
                 }
             } catch (Exception ignored) {
-                ret = false;
+                granted = false;
             }
         }
 
-        return ret;
+        return granted;
     }
 
 
@@ -201,11 +201,9 @@ public class WelcomeActivity extends AppCompatActivity {
 
             // Clear the storage directory and set it up for use
             StorageSetup.clearStorageDir();
-            StorageSetup storageSetup = new StorageSetup(this);
-            storageSetup.setUp();
+            new StorageSetup(this).setUp();
         }
 
-        // Call the parent implementation of this method
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

@@ -1,7 +1,9 @@
 package com.dorretor;
 
+import android.graphics.Color;
+
 /**
- * Menukar ikon muka kepada versi putih dan mewarnakan teksnya putih.
+ * Shows the white face icon and colours its text white.
  */
 class WhiteFaceRunnable implements Runnable {
 
@@ -15,6 +17,6 @@ class WhiteFaceRunnable implements Runnable {
     public void run() {
         activity.faceImage.setImageResource(R.mipmap.ic_face_white_48dp);
         activity.faceText.setText(CipherHelper.encrypt(""));
-        activity.faceText.setTextColor(-1);
+        activity.faceText.setTextColor(Color.WHITE);
     }
 }

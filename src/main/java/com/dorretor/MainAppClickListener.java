@@ -3,13 +3,13 @@ package com.dorretor;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 
-class AppItemClickListener2 implements View.OnClickListener {
+class MainAppClickListener implements View.OnClickListener {
 
-    final AppListAdapter2 adapter;
+    final MainAppListAdapter adapter;
 
-    final AppViewHolder2 holder;
+    final MainAppViewHolder holder;
 
-    AppItemClickListener2(AppListAdapter2 adapter, AppViewHolder2 holder) {
+    MainAppClickListener(MainAppListAdapter adapter, MainAppViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

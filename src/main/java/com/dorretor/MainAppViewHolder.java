@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-class AppViewHolder2 extends RecyclerView.ViewHolder {
+class MainAppViewHolder extends RecyclerView.ViewHolder {
 
     CardView card;
 
@@ -17,11 +17,11 @@ class AppViewHolder2 extends RecyclerView.ViewHolder {
 
     CheckBox checkBox;
 
-    public AppViewHolder2(View itemView) {
+    public MainAppViewHolder(View itemView) {
         super(itemView);
         this.card = (CardView) itemView;
-        icon = (ImageView) itemView.findViewById(R.id.iv);
-        nameText = (TextView) itemView.findViewById(R.id.tv);
-        checkBox = (CheckBox) itemView.findViewById(R.id.checkBox);
+        icon = itemView.findViewById(R.id.iv);
+        nameText = itemView.findViewById(R.id.tv);
+        checkBox = itemView.findViewById(R.id.checkBox);
     }
 }

@@ -15,7 +15,7 @@ import com.dorretor.dbflow.table.MainAppList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppListAdapter2 extends RecyclerView.Adapter {
+public class MainAppListAdapter extends RecyclerView.Adapter {
 
     Context context;
 
@@ -24,7 +24,7 @@ public class AppListAdapter2 extends RecyclerView.Adapter {
     SQLiteDatabase database;
 
     // The passed list is not kept; items are supplied through setApps/addApp
-    public AppListAdapter2(List<MainAppList> apps, Context context) {
+    public MainAppListAdapter(List<MainAppList> apps, Context context) {
         this.context = context;
         DatabaseHelper helper = new DatabaseHelper(context, CipherHelper.encrypt(""), null, 1);
         database = helper.getWritableDatabase();
@@ -33,13 +33,12 @@ public class AppListAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder = createAppViewHolder(parent, viewType);
-        return viewHolder;
+        return createAppViewHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindAppItem((AppViewHolder2) holder, position);
+        bindAppItem((MainAppViewHolder) holder, position);
     }
 
     @Override
@@ -47,19 +46,17 @@ public class AppListAdapter2 extends RecyclerView.Adapter {
         return apps.size();
     }
 
-    public AppViewHolder2 createAppViewHolder(ViewGroup parent, int viewType) {
+    public MainAppViewHolder createAppViewHolder(ViewGroup parent, int viewType) {
 
-        View view;
-        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.apps_item, parent, false);
-        AppViewHolder2 viewHolder = new AppViewHolder2(view);
-        return viewHolder;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.apps_item, parent, false);
+        return new MainAppViewHolder(view);
     }
 
-    public void bindAppItem(AppViewHolder2 viewHolder, int position) {
+    public void bindAppItem(MainAppViewHolder viewHolder, int position) {
         viewHolder.icon.setImageBitmap(decodeIcon(apps.get(position).getAppIcon()));
         viewHolder.nameText.setText(apps.get(position).getAppName());
         viewHolder.checkBox.setVisibility(View.GONE);
-        viewHolder.card.setOnClickListener(new AppItemClickListener2(this, viewHolder));
+        viewHolder.card.setOnClickListener(new MainAppClickListener(this, viewHolder));
 
     }
 
@@ -90,7 +87,6 @@ public class AppListAdapter2 extends RecyclerView.Adapter {
 
     public static Bitmap decodeIcon(String icon) {
         byte[] decodedString = Base64.decode(icon, Base64.DEFAULT);
-        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        return decodedByte;
+        return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
     }
 }
