@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 /**
- * 显示处理器
- * 功能：更新帧率显示，控制视图样式
+ * Display handler: updates the frame-rate display and controls the view's style
  */
 class DisplayHandler extends Handler {
     final FpsMonitorService service;
@@ -50,7 +49,7 @@ class DisplayHandler extends Handler {
             int g = Integer.parseInt(colorHex.substring(3, 5), 16);
             int b = Integer.parseInt(colorHex.substring(5), 16);
             int opacity = PreferenceStore.getInt(service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 100);
-            double opacityNormalized = Double.parseDouble(opacity + "") / 100;
+            double opacityNormalized = opacity / 100.0;
             double alphaDouble = 255 * opacityNormalized;
             int alpha = (int) alphaDouble;
             service.textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, Integer.parseInt(fontSize));

@@ -13,12 +13,12 @@ import java.util.List;
 public class FpsCalculator {
 
     public long computeFps() throws IOException {
-        String storageState = Environment.getExternalStorageDirectory() + "";
+        String storageDir = Environment.getExternalStorageDirectory() + "";
         List<Long> timestamps;
         do {
             timestamps = new ArrayList<>();
-            File central = new File(storageState + CipherHelper.encrypt(""));
-            try (BufferedReader stats = new BufferedReader(new FileReader(central))) {
+            File statsFile = new File(storageDir + CipherHelper.encrypt(""));
+            try (BufferedReader stats = new BufferedReader(new FileReader(statsFile))) {
                 String line;
                 while ((line = stats.readLine()) != null) {
                     timestamps.add(Long.parseLong(line));

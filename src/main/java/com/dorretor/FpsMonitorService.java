@@ -19,6 +19,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
+import android.support.v4.app.NotificationCompat;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
@@ -41,36 +42,36 @@ import java.util.Scanner;
 
 public class FpsMonitorService extends Service {
     /*
-    功能：监控FPS，向悬浮窗发送FPS
+    Purpose: measures the FPS and sends it to the overlay
 
-    流程：
-        1.等待解锁
-        2.监听UDP端口，等待数据服务端数据
-        3.分析数据，向悬浮窗发送FPS
+    Steps:
+        1. wait until the device is unlocked
+        2. listen on the UDP port for the data server's data
+        3. analyse the data and send the FPS to the overlay
      */
     private static final String logTag =CipherHelper.encrypt("");
 
     SQLiteDatabase db;
 
     private Process process;
-    private DatagramSocket sk; // UDP 监听 socket
+    private DatagramSocket sk; // the UDP listening socket
 
     private List<Integer> ports = new ArrayList<>();
     private boolean monitoring = false;
     private int interval = 1000;
 
-    Context context;                // 上下文
-    private Handler handler;        // 悬浮窗更新句柄
-    private int androidVersion = 0; // Android 版本
-    private int counter = 0;        // 计数器
+    Context context;
+    private Handler handler;        // updates the overlay
+    private int androidVersion = 0;
+    private int counter = 0;
 
-    private static String storagePath;  // 外置存储路径，用来读写配置文件和日志文件
-    private static List<String> installedPackages;  // 所有已安装的包
-    private List<String> matchedPackages;           // 从文件读取的行
+    private static String storagePath;  // external storage, where the settings and log files are read and written
+    private static List<String> installedPackages;  // every installed package
+    private List<String> matchedPackages;           // the lines read from the file
 
     private boolean popupShown = false;
 
-    // 复用的 UDP 接收包
+    // the UDP packet that each receive reuses
     DatagramPacket receivePacket = new DatagramPacket(new byte[128], 128);
 
     @Override
@@ -83,14 +84,14 @@ public class FpsMonitorService extends Service {
         super.onCreate();
         AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
         context = this;
-        storagePath = Environment.getExternalStorageDirectory() + ""; // 获取外置存储路径
-        String versionStr = Build.VERSION.RELEASE; // 获取 Android 版本
+        storagePath = Environment.getExternalStorageDirectory() + "";
+        String versionStr = Build.VERSION.RELEASE;
         String firstVersionNumber = versionStr.split("\\.")[0];
         androidVersion = Integer.parseInt(firstVersionNumber);
 
-        // 创建通知
+        // the notification
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Intent it = new Intent(this, MainActivity.class); //  启动主 Activity
+            Intent it = new Intent(this, MainActivity.class); // opens MainActivity
             PendingIntent pt = PendingIntent.getActivity(getApplication(), 0, it, 0);
 
             NotificationChannel notificationChannel = new NotificationChannel(CipherHelper.encrypt(""),
@@ -98,9 +99,7 @@ public class FpsMonitorService extends Service {
             notificationChannel.setDescription(CipherHelper.encrypt(""));
             NotificationManager notificationManager = (NotificationManager) getSystemService(CipherHelper.encrypt(""));
             notificationManager.createNotificationChannel(notificationChannel);
-            android.support.v4.app.NotificationCompat.Builder builder =
-                    new android.support.v4.app.NotificationCompat
-                            .Builder(this, CipherHelper.encrypt(""));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CipherHelper.encrypt(""));
             builder.setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle(CipherHelper.encrypt(""))
                     .setContentIntent(pt)
@@ -110,12 +109,12 @@ public class FpsMonitorService extends Service {
             startForeground(110110, builder.build());
         }
 
-        //数据库初始化
+        // the database
         DatabaseHelper sqlHelper = new DatabaseHelper(this, CipherHelper.encrypt(""), null, 1);
 
         db = sqlHelper.getWritableDatabase();
 
-        //配置悬浮窗
+        // the overlay
         setupPopup();
         handler = new DisplayHandler(this);
 
@@ -127,18 +126,18 @@ public class FpsMonitorService extends Service {
 
         new Thread(()->{
             try {
-                // 等待解锁
+                // waits until the device is unlocked
                 AppLog.logInfo(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-                while (running == true){
-                    while (isDeviceUnlocked() == false) {
+                while (running){
+                    while (!isDeviceUnlocked()) {
                         Thread.sleep(30);
                         AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
                     }
-                    int probeResult = probeServer(); // 向服务端发送探测数据
+                    int probeResult = probeServer(); // probes the data server
                     AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + probeResult);
-                    listenForUdp(); // 监听 UDP 数据
+                    listenForUdp(); // listens for UDP data
                     MyApplication.getInstance().setActive(true);
-                    Thread.currentThread().sleep(500);
+                    Thread.sleep(500);
                     checkDatabaseState();
                 }
             } catch (Exception e) {
@@ -148,28 +147,28 @@ public class FpsMonitorService extends Service {
 
         return super.onStartCommand(intent, flags, startId);
     }
-    // 发送 隐藏窗口消息 给窗口
+    // sends the overlay the hide message
     private void sendHideMessage() {
         Message message = Message.obtain();
-        message.what=222; //隐藏窗口消息
+        message.what=222;
         handler.sendMessage(message);
     }
 
-    // 发送 fps 消息 给窗口
+    // sends the overlay the fps
     private void sendFpsValue(int fps) {
         Message message = Message.obtain();
-        message.what=333; //复原窗口消息
+        message.what=333; // restores the overlay
         handler.sendMessage(message);
         Message message2 = Message.obtain();
-        message2.what=111; //FPS消息
+        message2.what=111; // the FPS
         Bundle bundle=new Bundle();
         bundle.putInt(CipherHelper.encrypt(""), fps);
         message2.setData(bundle);
         handler.sendMessage(message2);
     }
 
-    // 获取全部应用包名
-    private void clearList(){
+    // Gets every installed app's package name
+    private void loadInstalledPackages(){
         long start = System.currentTimeMillis();
         List<String> str = new ArrayList<String>();
         PackageManager packageManager = getPackageManager();
@@ -183,14 +182,14 @@ public class FpsMonitorService extends Service {
         AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + (end - start) + CipherHelper.encrypt(""));
     }
 
-    // 读取 新版 列表
+    // Reads the new list
     private boolean updateWatchList() {
         try {
             long t1 = System.currentTimeMillis();
             List<String> potentialPackages = new ArrayList<String>();
             DatabaseHelper helper = new DatabaseHelper(this, CipherHelper.encrypt(""), null, 1);
 
-            // 从数据库整一份 potentialPackages 出来
+            // potentialPackages from the database
             SQLiteDatabase db = helper.getWritableDatabase();
             Cursor cursor = db.query(CipherHelper.encrypt(""), null, null, null, null, null, null);
             if (cursor.moveToFirst()) {
@@ -203,22 +202,22 @@ public class FpsMonitorService extends Service {
             db.close();
 
             long t2 = System.currentTimeMillis();
-            boolean allApps = PreferenceStore.getInt(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0)==1; //是否监控所有应用
+            boolean allApps = PreferenceStore.getInt(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0)==1; // whether every app is watched
 
-            // 重写 potentialPackages
+            // rewrites potentialPackages
             if(allApps) {
                 if (installedPackages == null) {
-                    clearList();
+                    loadInstalledPackages();
                 }
                 potentialPackages = installedPackages;
             }
 
-            // 从文件读取已存的行
+            // reads the stored lines from the file
             matchedPackages = readStoredLines();
             if(matchedPackages.size()==0)
                 return false;
 
-            //将potentialPackages和matchedPackages的包名重合部分添加到 doubleScanedPackages。
+            // adds the package names that potentialPackages and matchedPackages share to doubleScanedPackages
             List<String> doubleScanedPackages = new ArrayList<String>();
             for (String t : potentialPackages) {
                 for (String s : matchedPackages) {
@@ -232,16 +231,16 @@ public class FpsMonitorService extends Service {
                 }
             }
 
-            // 如果 doubleScanedPackages 为空，添加默认项
+            // adds the default entry when doubleScanedPackages is empty
             if (doubleScanedPackages.size() == 0) {
                 doubleScanedPackages.add(CipherHelper.encrypt(""));
             }
-            // 对 doubleScanedPackages 的每一项做转换
+            // converts each entry of doubleScanedPackages
             for(int i=0;i<doubleScanedPackages.size();i++){
                 doubleScanedPackages.set(i, MiscUtils.secondNumber(doubleScanedPackages.get(i)));
             }
 
-            // 写回文件：首行为时间，其后每行一项
+            // writes the file back: the time first, then one entry a line
             File file = new File(storagePath + CipherHelper.encrypt(""));
             FileWriter fou = new FileWriter(file);
             fou.write(MiscUtils.toSeconds(new Date())+"\n");
@@ -260,7 +259,7 @@ public class FpsMonitorService extends Service {
         return true;
     }
 
-    // 从文件读取列表，返回列表
+    // Reads the list from the file
     private List<String> readStoredLines() {
         List<String> lines = new ArrayList<>();
         try {
@@ -276,7 +275,7 @@ public class FpsMonitorService extends Service {
         return lines;
     }
 
-    // 向文件追加若干行
+    // Appends lines to the file
     private void appendLinesToFile(List<String> appendLines) {
         try {
             File recordFile = new File(storagePath + CipherHelper.encrypt(""));
@@ -292,7 +291,7 @@ public class FpsMonitorService extends Service {
         }
     }
 
-    // 是否解锁
+    // Whether the device is unlocked
     private boolean isDeviceUnlocked() {
         KeyguardManager km = (KeyguardManager) context.getSystemService(CipherHelper.encrypt(""));
         return !km.inKeyguardRestrictedInputMode();
@@ -357,7 +356,7 @@ public class FpsMonitorService extends Service {
 
     private int popupOffset;
 
-    LinearLayout popupView;         // 悬浮窗视图
+    LinearLayout popupView;
     WindowManager windowManager;
     TextView textView1,textView2,textView3;
 
@@ -379,7 +378,7 @@ public class FpsMonitorService extends Service {
         layoutParams.x = 0;
         layoutParams.y = 0;
 
-        // 读取保存的窗口位置
+        // reads the overlay's stored position
         int defaultx = PreferenceStore.getInt(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
         int defaulty = PreferenceStore.getInt(this, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
         if (defaultx != 0 || defaulty != 0) {
@@ -395,9 +394,9 @@ public class FpsMonitorService extends Service {
 
         windowManager.addView(popupView, layoutParams);
 
-        textView1 = (TextView)popupView.findViewById(R.id.popViewTextView1);
-        textView2 = (TextView)popupView.findViewById(R.id.popViewTextView2);
-        textView3 = (TextView)popupView.findViewById(R.id.popViewTextView3);
+        textView1 = popupView.findViewById(R.id.popViewTextView1);
+        textView2 = popupView.findViewById(R.id.popViewTextView2);
+        textView3 = popupView.findViewById(R.id.popViewTextView3);
         int resourceId = getResources().getIdentifier(CipherHelper.encrypt(""), CipherHelper.encrypt(""),
                 CipherHelper.encrypt(""));
         if (resourceId > 0) {
@@ -462,13 +461,13 @@ public class FpsMonitorService extends Service {
         int er = -1;
         AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt(""));
         try (DatagramSocket ds = new DatagramSocket()) {
-            byte[] data = {48}; // 参考数据 "0"
+            byte[] data = {48}; // "0"
             AppLog.logInfoIfEnabled(logTag, CipherHelper.encrypt("") + Arrays.toString(data));
 
             InetAddress ia = InetAddress.getByName(CipherHelper.encrypt(""));
             int serverPort = MiscUtils.readStoredPort();
             if (serverPort != -1) {
-                DatagramPacket pk = new DatagramPacket(data, data.length, ia, serverPort); // 参考数据 发送
+                DatagramPacket pk = new DatagramPacket(data, data.length, ia, serverPort);
                 ds.send(pk);
                 er = 0;
             }

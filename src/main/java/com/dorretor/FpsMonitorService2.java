@@ -41,7 +41,7 @@ public class FpsMonitorService2 extends Service {
     TextView hundredsView, tensView, onesView;
     Handler updateHandler;
     String storageDir;
-    private int popupTextSize, androidMajorVersion;
+    private int popupInset, androidMajorVersion;
     private Process shellProcess;
     private boolean counting = false;
     int interval = 1000;
@@ -69,7 +69,7 @@ public class FpsMonitorService2 extends Service {
         serviceContext = this;
         storageDir = Environment.getExternalStorageDirectory()+ "";
 
-        String[] vers = android.os.Build.VERSION.RELEASE.split("\\.");
+        String[] vers = Build.VERSION.RELEASE.split("\\.");
         androidMajorVersion = Integer.parseInt(vers[0]) ;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) //for android 8 and up
@@ -187,7 +187,7 @@ public class FpsMonitorService2 extends Service {
 
         int resourceId = getResources().getIdentifier(CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
         if (resourceId > 0) {
-            popupTextSize = getResources().getDimensionPixelSize(resourceId);
+            popupInset = getResources().getDimensionPixelSize(resourceId);
         }
 
         popupView.setOnTouchListener(new FloatViewTouchListener(this));
@@ -288,7 +288,7 @@ public class FpsMonitorService2 extends Service {
         for(int i=1; i<samples.size(); i++) {
             total += samples.get(i);
         }
-        interval -= Integer.parseInt((String) ((total /10)+ ""));
+        interval -= total / 10;
         samplesReady = true;
     }
 

@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-// 프로세스를 실행하고 주기적으로 측정하는 쓰레드
+// Starts the process and measures at each interval
 class FpsMonitorTask implements Runnable {
 	final FpsService service;
 
@@ -24,7 +24,7 @@ class FpsMonitorTask implements Runnable {
 			service.process = Runtime.getRuntime().exec(CipherHelper.encrypt(""));  				
 
 			File fpsFile = new File(service.storageDir + CipherHelper.encrypt(""));
-			CpuFreqReader cpuFreqReader = new CpuFreqReader(service.process);
+			FrameCounterReader frameCounterReader = new FrameCounterReader(service.process);
 
 			final int SUCCEED = 111;
 			final int FAILED = 222;
@@ -33,31 +33,31 @@ class FpsMonitorTask implements Runnable {
 			long updateTime;
 			for (int i = 2; i > 0; i++) {	 		
 				long startTime = System.currentTimeMillis();	
-				int startFreq = cpuFreqReader.readFrequency(); 
+				int startCount = frameCounterReader.readFrameCount(); 
 
-				Thread.currentThread().sleep( service.sampleIntervalMs ); // fps 검색 간격
+				Thread.sleep( service.sampleIntervalMs ); // the measuring interval
 
 				long stopTime = System.currentTimeMillis();	
 				int elapsedMs = (int) ( stopTime - startTime);
-				int stopFreq = cpuFreqReader.readFrequency();
+				int stopCount = frameCounterReader.readFrameCount();
 				recordFlag = false; 
 
-				// preference 정보를 담고 있는 recordTouch를 읽는다.
+				// Reads recordTouch from the preferences
 				String recordTouchStr = CipherHelper.encrypt("");
 				int recordTouch = PreferenceStore.getInt(service.appContext, CipherHelper.encrypt(""), recordTouchStr, 0);
 
-				// 프로세스 출력에서 값을 읽어온다.
-				String frequency = service.readFrequencyLine(service.process);						
+				// Reads the value from the process's output
+				String packageName = service.readPackageName(service.process);						
 
 				if( service.monitoring )
 				{	
 					String table = CipherHelper.encrypt("");
 					String column = CipherHelper.encrypt("");
-					String[] whereElse = new String[] { frequency };
+					String[] whereElse = new String[] { packageName };
 
 					Cursor cursor = service.database.query(table, null, column, whereElse, null, null, null);
 
-					// db에 해당 값이 있거나 recordTouch가 1일때 결과를 처리한다.
+					// Handles the result when the database holds the value or recordTouch is 1
 					if( !cursor.moveToFirst() )
 					{
 						if( recordTouch == 1 )
@@ -74,35 +74,33 @@ class FpsMonitorTask implements Runnable {
 
 					if( recordFlag )
 					{
-						double result = (double) (stopFreq - startFreq) / elapsedMs;  
+						double result = (double) (stopCount - startCount) / elapsedMs;  
 
-						// 초당 횟수로 환산한다.
+						// Converts to a count per second
 						result *= 1000.0;
 
-						String tmp = (int) result+"";
-						int tmp1 = Integer.parseInt(tmp);
-						String fpsread = tmp1+"";
-						AppLog.logInfoIfEnabled(CipherHelper.encrypt(""), fpsread);
+						int fps = (int) result;
+						AppLog.logInfoIfEnabled(CipherHelper.encrypt(""), String.valueOf(fps));
 
 						Message message = Message.obtain();
 						message.what = SHOW_SCREEN;
 						service.uiHandler.sendMessage(message);
 
-						// 측정 결과를 화면으로 보낸다.
+						// Sends the result to the screen
 						Message msg = Message.obtain();
 						msg.what = SUCCEED;
 						Bundle bundle = new Bundle();
-						bundle.putInt(CipherHelper.encrypt(""), tmp1);
+						bundle.putInt(CipherHelper.encrypt(""), fps);
 						msg.setData(bundle);
 						service.uiHandler.sendMessage(msg);     	
 
 						if (PreferenceStore.getInt(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0) == 1
-								&& PreferenceStore.getString(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "").equals(frequency)) {
+								&& PreferenceStore.getString(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "").equals(packageName)) {
 
 							String msgFromFirstActivity = PreferenceStore.getString(service.appContext, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
 							File file =  new File(service.storageDir + CipherHelper.encrypt("") + msgFromFirstActivity);
 							try (BufferedWriter bWriter = new BufferedWriter(new FileWriter(file, true))) {
-								bWriter.write(tmp1+"");
+								bWriter.write(fps+"");
 								bWriter.write(System.lineSeparator());
 								bWriter.flush();
 							} catch (IOException e) {
@@ -115,14 +113,14 @@ class FpsMonitorTask implements Runnable {
 				}	
 				else
 				{
-					// 모니터링 쓰레드 종료
+					// Ends the monitoring thread
 					if(service.process != null )
 						service.process.destroy();
 
 					Thread.currentThread().interrupt();
 				}
 
-				// 마지막 갱신 이후 경과 시간에 따라 동기화하거나 서비스를 종료한다.
+				// Syncs or stops the service depending on the time since the last update
 				String stateTable = CipherHelper.encrypt("");
 				Cursor cursor = service.database.query( stateTable, null, null, null, null, null, null );
 

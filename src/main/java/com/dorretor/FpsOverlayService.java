@@ -68,16 +68,12 @@ public class FpsOverlayService extends Service {
 		handler = new OverlayHandler(this);
 	}
 	@Override public int onStartCommand(Intent intent, int flags, int startId) {
-		new Thread(new FpsMonitorTask2(this)).start();
+		new Thread(new FpsOverlayTask(this)).start();
 		return super.onStartCommand(intent, flags, startId);
 	}
 	final boolean isUnlocked() {
 		KeyguardManager myKM = (KeyguardManager) context.getSystemService(CipherHelper.encrypt(""));
-		if (myKM.inKeyguardRestrictedInputMode()) {
-			return false;
-		} else {
-			return true;
-		}
+		return !myKM.inKeyguardRestrictedInputMode();
 	}
 	@Override public void onTaskRemoved(Intent rootIntent) {
 		super.onTaskRemoved(rootIntent);
@@ -131,9 +127,9 @@ public class FpsOverlayService extends Service {
 		LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
 		popView = (LinearLayout) inflater.inflate(R.layout.popview, null);
 		windowManager.addView(popView, layoutParams);
-		popTextView1 = (TextView) popView.findViewById(R.id.popViewTextView1);
-		popTextView2 = (TextView) popView.findViewById(R.id.popViewTextView2);
-		popTextView3 = (TextView) popView.findViewById(R.id.popViewTextView3);
+		popTextView1 = popView.findViewById(R.id.popViewTextView1);
+		popTextView2 = popView.findViewById(R.id.popViewTextView2);
+		popTextView3 = popView.findViewById(R.id.popViewTextView3);
 		int resourceId = getResources().getIdentifier(CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt(""));
 		if (resourceId > 0) {
 			popViewInset = getResources().getDimensionPixelSize(resourceId);

@@ -29,21 +29,21 @@ class FpsRecordTask implements Runnable {
 			// keeps sampling until the counter overflows or the thread is interrupted
 			for (int round = 2; round > 0; round++) {
 
-				Thread.currentThread().sleep(service.sampleIntervalMs);
+				Thread.sleep(service.sampleIntervalMs);
 
 				int value = PreferenceStore.getInt(service.appContext,
 						CipherHelper.encrypt(""),
 						CipherHelper.encrypt(""), 0);
-				String userId = service.readFrequencyLine(service.process);
+				String packageName = service.readPackageName(service.process);
 
 				if (service.monitoring) {
 					Cursor cursor = service.database.query(
 							CipherHelper.encrypt(""), null,
 							CipherHelper.encrypt(""),
-							new String[] { userId }, null, null, null);
+							new String[] { packageName }, null, null, null);
 					if (cursor.moveToFirst() || value == 1) {
 
-						fps = Integer.parseInt(fpsCalculator.computeFps() + "");
+						fps = (int) fpsCalculator.computeFps();
 						Log.i(CipherHelper.encrypt(""), fps + "");
 
 						msg = Message.obtain();
@@ -65,7 +65,7 @@ class FpsRecordTask implements Runnable {
 												service.appContext,
 												CipherHelper.encrypt(""),
 												CipherHelper.encrypt(""), "")
-										.equals(userId)) {
+										.equals(packageName)) {
 							String filename = PreferenceStore.getString(
 									service.appContext,
 									CipherHelper.encrypt(""),

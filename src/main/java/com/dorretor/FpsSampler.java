@@ -26,7 +26,6 @@ class FpsSampler implements Runnable {
             FrameTimingReader reader = new FrameTimingReader();
 
             for (long counter = 2L; counter > 0L; counter++) {
-                Thread.currentThread();
                 Thread.sleep(service.interval);
 
                 if (!service.isScreenOn()) {
@@ -51,10 +50,6 @@ class FpsSampler implements Runnable {
                     long firstFrameIndex = reader.getFirstFrameIndex();
                     long firstCounter = reader.getFirstCounter();
 
-                    PreferenceStore.getInt(service.serviceContext,
-                            CipherHelper.encrypt(""),
-                            CipherHelper.encrypt(""), 0);
-
                     String lastValue = service.readLastValue();
 
                     if (service.popupShown) {
@@ -62,14 +57,13 @@ class FpsSampler implements Runnable {
                                 null, CipherHelper.encrypt(""),
                                 new String[]{lastValue}, null, null, null);
                         if (watched.moveToFirst()) {
-                            int durationNs = Integer.parseInt("" + (lastCounter - firstCounter));
+                            int frames = (int) (lastCounter - firstCounter);
 
-                            // We counted 'durationNs' frames within the interval.
-                            double fpsRaw = durationNs / (lastFrameTime - firstFrameTime + (lastFrameIndex - firstFrameIndex) / 1E6);
+                            // We counted 'frames' frames within the interval.
+                            double fpsRaw = frames / (lastFrameTime - firstFrameTime + (lastFrameIndex - firstFrameIndex) / 1E6);
                             int fpsValue = (int) (fpsRaw + 0.5);
 
-                            double cap = 60.0;
-                            int maxFps = (int) cap;
+                            int maxFps = 60;
                             if (fpsValue >= maxFps) {
                                 fpsValue = maxFps;
                             }

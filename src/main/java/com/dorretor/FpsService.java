@@ -31,9 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FpsService extends Service {
-	LinearLayout overlayView;   // overlay 레이아웃	
+	LinearLayout overlayView;   // the overlay layout	
     private static final String logTag = CipherHelper.encrypt("");			
-	Process process;			// runtime 프로세스
+	Process process;			// the runtime process
 	Handler uiHandler;
     int sampleIntervalMs = 1000;		// interval
     private DataOutputStream commandWriter;
@@ -70,7 +70,7 @@ public class FpsService extends Service {
         super.onCreate();
         appContext = this;
         
-        // 버전이 오레오 이후라면 notification channel를 이용해서 백그라운드 서비스임을 알린다.
+        // From Oreo on, a notification channel tells that this is a background service.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         	Intent notificationIntent = new Intent(this, MainActivity.class); 
         	PendingIntent contentIntent = PendingIntent.getActivity(this.getApplication(), 0, notificationIntent, 0);        	
@@ -95,7 +95,7 @@ public class FpsService extends Service {
         	Notification notification = builder.build();
         	int notificationId = 110110;
         	startForeground(notificationId, notification);
-        // 이전버전이면 그냥 notification 만 설정해서 서비스 우선순위를 높인다.	
+        // Before Oreo, a notification alone raises the service's priority.	
         } else {
 
         	Notification notification = 
@@ -181,11 +181,11 @@ public class FpsService extends Service {
     	overlayView = (LinearLayout) LayoutInflater.from(this.getApplicationContext()).inflate(R.layout.popview, null);
     	windowManager.addView(overlayView, layoutParams);    	
     
-    	textView1 = (TextView) overlayView.findViewById(R.id.popViewTextView1);
-    	textView2 = (TextView) overlayView.findViewById(R.id.popViewTextView2);
-    	textView3 = (TextView) overlayView.findViewById(R.id.popViewTextView3);
+    	textView1 = overlayView.findViewById(R.id.popViewTextView1);
+    	textView2 = overlayView.findViewById(R.id.popViewTextView2);
+    	textView3 = overlayView.findViewById(R.id.popViewTextView3);
     	
-		// 리소스 id로 찾은 dimension 값을 저장한다.
+		// Stores the dimension found by its resource id.
     	int resourceId = this.getResources().getIdentifier( CipherHelper.encrypt(""), CipherHelper.encrypt(""), CipherHelper.encrypt("") );
 	    if (resourceId > 0) {
 	        topInset = this.getResources().getDimensionPixelSize(resourceId);
@@ -196,9 +196,9 @@ public class FpsService extends Service {
 	    monitoring = true;
     }	        	    	    			        	    	    	    	   
 	
-	// 프로세스에 명령을 보내고 결과 줄에서 마지막 단어를 추출한다.
-	final String readFrequencyLine(Process process) {
-		String frequency = "";
+	// Sends the process a command and takes the last word of the result line.
+	final String readPackageName(Process process) {
+		String packageName = "";
 		try {
 			commandWriter = new DataOutputStream(process.getOutputStream());  		
 			commandWriter.writeBytes(CipherHelper.encrypt(""));   		
@@ -208,18 +208,18 @@ public class FpsService extends Service {
 
 			if (resultLine != null) {
 				String tmp = resultLine.split( CipherHelper.encrypt("") )[0];
-				frequency = tmp.split(" ")[tmp.split(" ").length-1];		
+				packageName = tmp.split(" ")[tmp.split(" ").length-1];		
 			}	
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
-		AppLog.logInfoIfEnabled(logTag, frequency);
+		AppLog.logInfoIfEnabled(logTag, packageName);
 
-		return frequency;
+		return packageName;
 	}
 	
-	// 마지막 갱신 시각 이후 경과한 시간(ms)을 리턴한다.
+	// Returns the time (ms) since the last update.
 	final Long elapsedSinceLastUpdate() {
 		Long now = System.currentTimeMillis();
 		String table = CipherHelper.encrypt("");
@@ -231,7 +231,7 @@ public class FpsService extends Service {
 		return now - before;
 	}
 	
-	// 갱신 시각을 db에 기록하고 동기화 쓰레드를 시작한다.
+	// Stores the update time in the database and starts the sync thread.
 	final void syncRecords() {
 		ContentValues content;
 		content = new ContentValues();
@@ -243,9 +243,9 @@ public class FpsService extends Service {
 		recordSyncTask.start();  
 	}
 	
-	// 서비스를 완전히 종료시킨다.
+	// Stops the service for good.
 	final void shutdownService() {  
-		//shutdown: 갱신 시각 기록 및 서비스 완전 종료
+		//shutdown: stores the update time and stops the service for good
 		ContentValues content;
 		content = new ContentValues();
 		content.put(CipherHelper.encrypt(""), System.currentTimeMillis());

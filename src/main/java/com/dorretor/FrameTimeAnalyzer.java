@@ -332,7 +332,7 @@ public class FrameTimeAnalyzer
 
             if (line.equals(CipherHelper.encrypt("")) || line.equals(CipherHelper.encrypt(""))
                     //first character of sting should be digit
-                    || Character.isDigit(line.charAt(0)) == false
+                    || !Character.isDigit(line.charAt(0))
                     || !MiscUtils.hasMultipleNonDigits(line)
                     ) {
                 continue;
@@ -372,7 +372,7 @@ public class FrameTimeAnalyzer
 
             if (line.equals(CipherHelper.encrypt("")) || line.equals(CipherHelper.encrypt(""))
                     //first character of sting should be digit
-                    || Character.isDigit(line.charAt(0)) == false
+                    || !Character.isDigit(line.charAt(0))
                     || !MiscUtils.hasMultipleNonDigits(line)
                     ) {
                 continue;

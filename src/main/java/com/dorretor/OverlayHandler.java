@@ -27,7 +27,7 @@ class OverlayHandler extends Handler {
 				int textColorGreen = Integer.parseInt(textColorStr.substring(3,5),16);
 				int textColorBlue  = Integer.parseInt(textColorStr.substring(5),16);
 				int curOpacity     = PreferenceStore.getInt(service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 100);
-				double opacityDbl0 = (Double.parseDouble(curOpacity + "")) / 100.0;
+				double opacityDbl0 = curOpacity / 100.0;
 				double opacityDbl2 = opacityDbl0 * 255;
 				int opacity3       = (int) opacityDbl2;
 				service.popTextView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, Integer.parseInt(textSizeStr));

@@ -5,7 +5,7 @@ import android.view.View;
 
 class OverlayTouchListener implements View.OnTouchListener {
 
-	// 오버레이를 움직이기 위한 변수
+	// for moving the overlay
 	int downX = 0;
 	int downY = 0 ;
 
@@ -21,7 +21,6 @@ class OverlayTouchListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View view, MotionEvent motionEvent) {
 
-		MyApplication myApp = (MyApplication) service.getApplication();		
 		if( !MyApplication.getTouchMode().equals( CipherHelper.encrypt("") ) )
 		{
 			switch(motionEvent.getAction()) 

@@ -112,7 +112,7 @@ public class FpsReadersTest {
     @Test
     public void cpuFreqReaderReadsTheHexFieldOfTheAnswer() throws IOException {
         Process process = new ProcessBuilder("sh", "-c", "read line; echo 'cpu MHz field: 0000ABCD rest'").start();
-        assertEquals(0xABCD, new CpuFreqReader(process).readFrequency());
-        assertEquals(0, new CpuFreqReader(null).readFrequency());
+        assertEquals(0xABCD, new FrameCounterReader(process).readFrameCount());
+        assertEquals(0, new FrameCounterReader(null).readFrameCount());
     }
 }

@@ -9,7 +9,7 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CpuFreqReader {
+public class FrameCounterReader {
 
     private Process process;
 
@@ -20,7 +20,7 @@ public class CpuFreqReader {
     private Long startValue;
     private Long endValue;
 
-    public CpuFreqReader(Process process) {
+    public FrameCounterReader(Process process) {
         this.process = process;
         Map<String, String> arch = new HashMap<>();
         arch.put(CipherHelper.encrypt(""), CipherHelper.encrypt(""));
@@ -29,19 +29,19 @@ public class CpuFreqReader {
         abi = arch.get(Build.VERSION.SDK_INT < 21 ? Build.CPU_ABI : Build.SUPPORTED_ABIS[0]);
     }
 
-    public int readFrequency() throws IOException {
-        int cpuFreq = 0;
+    public int readFrameCount() throws IOException {
+        int frameCount = 0;
         if (process != null) {
             commandWriter = new DataOutputStream(process.getOutputStream());
             resultReader = new BufferedReader(new InputStreamReader(
                     process.getInputStream()));
             commandWriter.writeBytes(CipherHelper.encrypt("") + abi + "\n");
             commandWriter.flush();
-            String cpuinfoItem = resultReader.readLine();
-            if (cpuinfoItem != null) {
-                cpuFreq = Integer.parseInt(cpuinfoItem.substring(15, 23), 16);
+            String reply = resultReader.readLine();
+            if (reply != null) {
+                frameCount = Integer.parseInt(reply.substring(15, 23), 16);
             }
         }
-        return cpuFreq;
+        return frameCount;
     }
 }

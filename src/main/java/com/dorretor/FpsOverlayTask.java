@@ -11,10 +11,10 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-class FpsMonitorTask2 implements Runnable {
+class FpsOverlayTask implements Runnable {
     final FpsOverlayService service;
 
-    FpsMonitorTask2(FpsOverlayService service) {
+    FpsOverlayTask(FpsOverlayService service) {
         this.service = service;
     }
 
@@ -26,7 +26,6 @@ class FpsMonitorTask2 implements Runnable {
 
             // Runs until the thread is interrupted
             while (counter > 0) {
-                Thread.currentThread();
                 Thread.sleep(this.service.intervalMs);
 
                 boolean unlocked = this.service.isUnlocked();
@@ -38,8 +37,7 @@ class FpsMonitorTask2 implements Runnable {
                     Message msg111 = Message.obtain();
                     msg111.what = 111;
                     Bundle data = new Bundle();
-                    String encKey = CipherHelper.encrypt("");
-                    data.putInt(encKey, 0);
+                    data.putInt(CipherHelper.encrypt(""), 0);
                     msg111.setData(data);
                     this.service.handler.sendMessage(msg111);
                 }
@@ -54,39 +52,19 @@ class FpsMonitorTask2 implements Runnable {
                     long firstIndex = statsReader.getFirstFrameIndex();
                     long firstCounter = statsReader.getFirstCounter();
 
-                    Context context = this.service.context;
-                    String prefName = CipherHelper.encrypt("");
-                    String prefKey = CipherHelper.encrypt("");
-                    int systemMode = PreferenceStore.getInt(context, prefName, prefKey, 0);
+                    int systemMode = PreferenceStore.getInt(this.service.context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0);
 
                     String packageName = this.service.readLastLine();
-                    boolean shown = this.service.overlayShown;
-
-                    if (!shown) {
+                    if (!this.service.overlayShown) {
                         Thread.currentThread().interrupt();
                     } else {
-                        String tableName = CipherHelper.encrypt("");
-                        SQLiteDatabase db = this.service.database;
-                        String column = CipherHelper.encrypt("");
-                        String[] args = {packageName};
-                        Cursor cursor = db.query(tableName, null, column, args, null, null, null);
-                        boolean hasMatch = cursor.moveToFirst();
+                        Cursor cursor = this.service.database.query(CipherHelper.encrypt(""), null, CipherHelper.encrypt(""),
+                                new String[]{packageName}, null, null, null);
 
-                        if (hasMatch || systemMode == 1) {
-                            long counterDiff = lastCounter - firstCounter;
-                            String diffStr = "" + counterDiff;
-                            int diffValue = Integer.parseInt(diffStr);
-                            double timeDiff = (double)(lastTime - firstTime);
-                            double indexDiff = (double)(lastIndex - firstIndex);
-                            double divisor = timeDiff;
-                            double adjustedIndex = indexDiff;
-                            adjustedIndex /= 1000000.0;
-                            divisor += adjustedIndex;
-
-                            double calcValue = (double) diffValue;
-                            calcValue /= divisor;
-                            calcValue += 0.5;
-                            int fpsValue = (int) calcValue;
+                        if (cursor.moveToFirst() || systemMode == 1) {
+                            int diffValue = (int) (lastCounter - firstCounter);
+                            double divisor = (lastTime - firstTime) + (lastIndex - firstIndex) / 1000000.0;
+                            int fpsValue = (int) (diffValue / divisor + 0.5);
 
                             if (fpsValue >= 60) {
                                 fpsValue = 60;
@@ -99,37 +77,21 @@ class FpsMonitorTask2 implements Runnable {
                             Message updateMsg = Message.obtain();
                             updateMsg.what = 111;
                             Bundle fpsData = new Bundle();
-                            String fpsKey = CipherHelper.encrypt("");
-                            fpsData.putInt(fpsKey, fpsValue);
+                            fpsData.putInt(CipherHelper.encrypt(""), fpsValue);
                             updateMsg.setData(fpsData);
                             this.service.handler.sendMessage(updateMsg);
 
-                            Context ctx = this.service.context;
-                            String modeKey = CipherHelper.encrypt("");
-                            String modeField = CipherHelper.encrypt("");
-                            int mode = PreferenceStore.getInt(ctx, modeKey, modeField, 0);
-
-                            if (mode == 1) {
-                                ctx = this.service.context;
-                                modeKey = CipherHelper.encrypt("");
-                                modeField = CipherHelper.encrypt("");
-                                String recordingApp = PreferenceStore.getString(ctx, modeKey, modeField, "");
+                            Context context = this.service.context;
+                            if (PreferenceStore.getInt(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), 0) == 1) {
+                                String recordingApp = PreferenceStore.getString(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
 
                                 if (recordingApp.equals(packageName)) {
-                                    ctx = this.service.context;
-                                    modeKey = CipherHelper.encrypt("");
-                                    modeField = CipherHelper.encrypt("");
-                                    String filename = PreferenceStore.getString(ctx, modeKey, modeField, "");
-
-                                    String pathPart = CipherHelper.encrypt("");
-                                    String fullPath = this.service.storageDir + pathPart + filename;
-                                    File file = new File(fullPath);
+                                    String filename = PreferenceStore.getString(context, CipherHelper.encrypt(""), CipherHelper.encrypt(""), "");
+                                    File file = new File(this.service.storageDir + CipherHelper.encrypt("") + filename);
 
                                     try (BufferedWriter writer = new BufferedWriter(new FileWriter(file, true))) {
-                                        String fpsString = "" + fpsValue;
-                                        writer.write(fpsString);
-                                        String newline = System.lineSeparator();
-                                        writer.write(newline);
+                                        writer.write("" + fpsValue);
+                                        writer.write(System.lineSeparator());
                                         writer.flush();
                                     } catch (IOException e) {
                                         e.printStackTrace();
