@@ -9,6 +9,6 @@ class ChartFillFormatter implements FillFormatter {
 
     @Override
     public float getFillLinePosition(ChartDataSet dataSet, ChartTransformer chartTransformer) {
-        return activity.chart.getAxisLeft().O000O0O0O0O0OO0OO0O();
+        return activity.chart.getAxisLeft().getAxisMinimum();
     }
 }

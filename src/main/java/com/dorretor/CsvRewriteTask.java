@@ -25,11 +25,11 @@ class CsvRewriteTask extends AsyncTask<String, Boolean, Boolean> {
     }
 
     @Override
-    protected Boolean doInBackground(String... voids) {
-        return rewriteCsvWithTimestamps(voids);
+    protected Boolean doInBackground(String... params) {
+        return rewriteCsvWithTimestamps(params);
     }
 
-    protected Boolean rewriteCsvWithTimestamps(String... voids) {
+    protected Boolean rewriteCsvWithTimestamps(String... params) {
         final FrameChartActivity activity = activityRef.get();
         if (activity == null || activity.folderName == null || activity.fileName == null) {
             return false;

@@ -7,9 +7,9 @@ public class FpsOverlayView extends OverlayBaseView {
 
 	private final TextView contentView;
 
-	public FpsOverlayView(Context context, int color) {
-		super(context, color);
-		contentView = (TextView) findViewById(R.id.tvContent);
+	public FpsOverlayView(Context context, int layoutResource) {
+		super(context, layoutResource);
+		contentView = findViewById(R.id.tvContent);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
 
     @Override
     protected void onLayoutReady() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.default_toolbar);
+        Toolbar toolbar = findViewById(R.id.default_toolbar);
         toolbar.setTitle(CipherHelper.encrypt(""));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -66,17 +66,17 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
 
     @Override
     protected void onSlideComplete() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(CipherHelper.encrypt(""));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         }
-        imageView = (ImageView) findViewById(R.id.image);
-        appNameView = (TextView) findViewById(R.id.appName);
-        timeView = (TextView) findViewById(R.id.time);
-        chart = (LineChartView) findViewById(R.id.chart1);
+        imageView = findViewById(R.id.image);
+        appNameView = findViewById(R.id.appName);
+        timeView = findViewById(R.id.time);
+        chart = findViewById(R.id.chart1);
         Bundle extras = getIntent().getExtras();
         imageView.setImageBitmap(decodeBase64Bitmap(extras.getString(CipherHelper.encrypt(""))));
         appNameView.setText(extras.getString(CipherHelper.encrypt("")));
@@ -88,7 +88,7 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
         initialOrientation = extras.getInt(CipherHelper.encrypt(""));
 
         chart.setBackgroundColor(Color.parseColor(CipherHelper.encrypt("")));
-        chart.getDescription().O000O0O00OO0OOOO0O0(false);
+        chart.getDescription().setEnabled(false);
         chart.setTouchEnabled(true);
         chart.setOnValueSelectedListener(this);
         chart.setDragEnabled(false);
@@ -100,9 +100,9 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
         chart.setScaleYEnabled(false);
         chart.setScaleXEnabled(false);
         chart.setMaxVisibleValueCount(800);
-        applyLayoutResource();
+        loadLog();
 
-        TextView avgFrame = (TextView) findViewById(R.id.tv_avg_frame);
+        TextView avgFrame = findViewById(R.id.tv_avg_frame);
         DecimalFormat df = new DecimalFormat(CipherHelper.encrypt(""));
         avgFrame.setText(CipherHelper.encrypt("") + df.format(averageFrame));
         // Largest drop between two consecutive samples
@@ -113,12 +113,12 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
                 maxMinus = diff;
             }
         }
-        TextView tvMaxMinus = (TextView) findViewById(R.id.tv_max_minus);
+        TextView tvMaxMinus = findViewById(R.id.tv_max_minus);
         tvMaxMinus.setText(CipherHelper.encrypt("") + maxMinus);
 
     }
 
-    private void applyLayoutResource() {
+    private void loadLog() {
         frameTimes = new ArrayList<>();
         ArrayList<ChartEntry> values = new ArrayList<>();
         String filePath = "" + Environment.getExternalStorageDirectory();
@@ -151,51 +151,50 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
             }
         }
         XAxis xAxis = chart.getXAxis();
-        xAxis.O000O0O00OO0O0OOO0O(false);
+        xAxis.setDrawGridLines(false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setValueFormatter(new TimeAxisFormatter(this));
         xAxis.setLabelCount(5, false);
-        xAxis.O000O0O00OO0O0OOO0O(0f, 0f, 0f);
+        xAxis.enableGridDashedLine(0f, 0f, 0f);
 
         YAxis yAxis = chart.getAxisLeft();
-        yAxis.O000O0O00OO0O0OOOO0(false);
+        yAxis.setDrawAxisLine(false);
         yAxis.setValueFormatter(new IntegerAxisFormatter(this));
         YAxis rightYAxis = chart.getAxisRight();
-        rightYAxis.O000O0O00OO0OOOO0O0(false);
-        yAxis.O000O0O00OO0O0OOO0O(0f, 0f, 0f);
+        rightYAxis.setEnabled(false);
+        yAxis.enableGridDashedLine(0f, 0f, 0f);
         if (frameTimes.size() != 0) {
             int max = Collections.max(frameTimes) + 1;
             if (max <= 60) {
                 max = 60;
             }
-            Collections.min(frameTimes);
-            yAxis.O000O0O00OO0OOO0O0O(max);
-            yAxis.O000O0O00OO0OO0OO0O(0f);
+            yAxis.setAxisMaximum(max);
+            yAxis.setAxisMinimum(0f);
         }
 
         if (chart.getData() != null &&
                 chart.getData().getDataSetCount() > 0) {
             LineDataSet set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
             set1.setValues(values);
-            set1.O000O0O00OOO0O0OOO0();
+            set1.notifyDataSetChanged();
             chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();
         } else {
             LineDataSet set1 = new LineDataSet(values, "");
-            set1.O000O0O00OO0OO0O0OO(false);
-            set1.O000O0O00OO0O0OOO0O(0f, 0f, 0f);
-            set1.O000O0O00OO0OOOO0O0(Color.parseColor(CipherHelper.encrypt("")));
-            set1.O000O0O00OO0O0OOOO0(Color.parseColor(CipherHelper.encrypt("")));
-            set1.O000O0O00OOO0O0OO0O(3f);
-            set1.O000O0O00OO0OOO0O0O(1.5f);
-            set1.O000O0O00OO0OOO0O0O(false);
-            set1.O000O0O00OO0OO0OO0O(0f);
+            set1.setDrawIcons(false);
+            set1.enableDashedLine(0f, 0f, 0f);
+            set1.setColor(Color.parseColor(CipherHelper.encrypt("")));
+            set1.setCircleColor(Color.parseColor(CipherHelper.encrypt("")));
+            set1.setLineWidth(3f);
+            set1.setCircleRadius(1.5f);
+            set1.setDrawCircleHole(false);
+            set1.setFormLineWidth(0f);
             set1.setFormLineDashEffect(new DashPathEffect(new float[]{0, 0}, 0f));
-            set1.O000O0O00OO0OO0O0OO(0f);
-            set1.O000O0O00OO0O0OOOO0(6f);
-            set1.O000O0O00OO0O0OOOO0(false);
-            set1.O000O0O00OO0O0OOOO0(0f, 0f, 0f);
-            set1.O000O0O00OO0OOO0OO0(false);
+            set1.setFormSize(0f);
+            set1.setValueTextSize(6f);
+            set1.setDrawValues(false);
+            set1.enableDashedHighlightLine(0f, 0f, 0f);
+            set1.setDrawFilled(false);
 
             set1.setFillFormatter(new ChartFillFormatter(this));
 
@@ -281,7 +280,7 @@ public class FrameChartActivity extends SlideActivity implements ChartSelectionL
     }
 
     public static Bitmap decodeBase64Bitmap(String encodedImage) {
-        byte[] decodedBytes = Base64.decode(encodedImage, 0);
+        byte[] decodedBytes = Base64.decode(encodedImage, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 

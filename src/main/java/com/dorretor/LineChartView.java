@@ -123,7 +123,7 @@ public class LineChartView extends View {
             transformer.yMax = Math.max(transformer.yMax, set.getYMax());
         }
         if (axisLeft.hasAxisMinimum()) {
-            transformer.yMin = axisLeft.O000O0O0O0O0OO0OO0O();
+            transformer.yMin = axisLeft.getAxisMinimum();
         }
         if (axisLeft.getAxisMaximum() != null) {
             transformer.yMax = axisLeft.getAxisMaximum();

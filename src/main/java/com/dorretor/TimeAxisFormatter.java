@@ -9,7 +9,6 @@ class TimeAxisFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {
-        String valueOf = FrameChartActivity.formatDuration((int) value);
-        return valueOf;
+        return FrameChartActivity.formatDuration((int) value);
     }
 }

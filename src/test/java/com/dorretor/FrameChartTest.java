@@ -73,7 +73,7 @@ public class FrameChartTest {
         // The new data set is coloured from hidden colours, so the test hands the chart one to fill
         LineDataSet set = new LineDataSet(new ArrayList<>(), "");
         activity.chart.setData(new LineChartData(Arrays.<ChartDataSet>asList(set)));
-        Method load = FrameChartActivity.class.getDeclaredMethod("applyLayoutResource");
+        Method load = FrameChartActivity.class.getDeclaredMethod("loadLog");
         load.setAccessible(true);
         load.invoke(activity);
         assertEquals(4, set.getValues().size());
@@ -82,7 +82,7 @@ public class FrameChartTest {
         assertEquals(54.5f, (float) field(activity, "averageFrame"), 0.001f);
         assertEquals(Arrays.asList(58, 61, 40, 59), field(activity, "frameTimes"));
         assertEquals(62f, activity.chart.getAxisLeft().getAxisMaximum(), 0f);
-        assertEquals(0f, activity.chart.getAxisLeft().O000O0O0O0O0OO0OO0O(), 0f);
+        assertEquals(0f, activity.chart.getAxisLeft().getAxisMinimum(), 0f);
     }
 
     @Test
@@ -90,8 +90,8 @@ public class FrameChartTest {
         LineChartView chart = activity.findViewById(R.id.chart1);
         List<ChartEntry> values = new ArrayList<>(Arrays.asList(new ChartEntry(0, 30), new ChartEntry(1, 60), new ChartEntry(2, 1200)));
         LineDataSet set = new LineDataSet(values, "");
-        set.O000O0O00OO0OOOO0O0(0xFFFF0000);
-        set.O000O0O00OOO0O0OO0O(4f);
+        set.setColor(0xFFFF0000);
+        set.setLineWidth(4f);
         chart.setData(new LineChartData(Arrays.<ChartDataSet>asList(set)));
         FpsOverlayView marker = new FpsOverlayView(activity, R.layout.custom_marker_view);
         marker.setChart(chart);

@@ -17,8 +17,7 @@ public class AxisBase extends ComponentBase {
         return valueFormatter == null ? String.valueOf(value) : valueFormatter.getFormattedValue(value);
     }
 
-    // setDrawGridLines
-    public void O000O0O00OO0O0OOO0O(boolean drawGridLines) {
+    public void setDrawGridLines(boolean drawGridLines) {
         this.drawGridLines = drawGridLines;
     }
 
@@ -26,8 +25,8 @@ public class AxisBase extends ComponentBase {
         return drawGridLines;
     }
 
-    // enableGridDashedLine: dash length, space length, phase; a zero length draws solid lines
-    public void O000O0O00OO0O0OOO0O(float lineLength, float spaceLength, float phase) {
+    // dash length, space length, phase; a zero length draws solid lines
+    public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
         gridDash = new float[]{lineLength, spaceLength, phase};
     }
 

@@ -6,8 +6,7 @@ public class YAxis extends AxisBase {
     private Float axisMaximum;
     private Float axisMinimum;
 
-    // setDrawAxisLine
-    public void O000O0O00OO0O0OOOO0(boolean drawAxisLine) {
+    public void setDrawAxisLine(boolean drawAxisLine) {
         this.drawAxisLine = drawAxisLine;
     }
 
@@ -15,13 +14,11 @@ public class YAxis extends AxisBase {
         return drawAxisLine;
     }
 
-    // setAxisMaximum
-    public void O000O0O00OO0OOO0O0O(float maximum) {
+    public void setAxisMaximum(float maximum) {
         axisMaximum = maximum;
     }
 
-    // setAxisMinimum
-    public void O000O0O00OO0OO0OO0O(float minimum) {
+    public void setAxisMinimum(float minimum) {
         axisMinimum = minimum;
     }
 
@@ -29,8 +26,8 @@ public class YAxis extends AxisBase {
         return axisMaximum;
     }
 
-    // getAxisMinimum: the set minimum, else 0
-    public float O000O0O0O0O0OO0OO0O() {
+    // the set minimum, else 0
+    public float getAxisMinimum() {
         return axisMinimum == null ? 0f : axisMinimum;
     }
 

@@ -31,68 +31,57 @@ public class LineDataSet extends ChartDataSet {
         super(values, label);
     }
 
-    // notifyDataSetChanged: recomputes the range after the values changed
-    public void O000O0O00OOO0O0OOO0() {
+    // recomputes the range after the values changed
+    public void notifyDataSetChanged() {
         calcMinMax();
     }
 
-    // setDrawIcons
-    public void O000O0O00OO0OO0O0OO(boolean drawIcons) {
+    public void setDrawIcons(boolean drawIcons) {
         this.drawIcons = drawIcons;
     }
 
-    // setFormSize
-    public void O000O0O00OO0OO0O0OO(float formSize) {
+    public void setFormSize(float formSize) {
         this.formSize = formSize;
     }
 
-    // enableDashedLine: dash length, space length, phase; a zero length draws a solid line
-    public void O000O0O00OO0O0OOO0O(float lineLength, float spaceLength, float phase) {
+    // dash length, space length, phase; a zero length draws a solid line
+    public void enableDashedLine(float lineLength, float spaceLength, float phase) {
         lineDash = new float[]{lineLength, spaceLength, phase};
     }
 
-    // setColor
-    public void O000O0O00OO0OOOO0O0(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
-    // setCircleColor
-    public void O000O0O00OO0O0OOOO0(int circleColor) {
+    public void setCircleColor(int circleColor) {
         this.circleColor = circleColor;
     }
 
-    // setValueTextSize
-    public void O000O0O00OO0O0OOOO0(float valueTextSize) {
+    public void setValueTextSize(float valueTextSize) {
         this.valueTextSize = valueTextSize;
     }
 
-    // setDrawValues
-    public void O000O0O00OO0O0OOOO0(boolean drawValues) {
+    public void setDrawValues(boolean drawValues) {
         this.drawValues = drawValues;
     }
 
-    // enableDashedHighlightLine
-    public void O000O0O00OO0O0OOOO0(float lineLength, float spaceLength, float phase) {
+    public void enableDashedHighlightLine(float lineLength, float spaceLength, float phase) {
         highlightDash = new float[]{lineLength, spaceLength, phase};
     }
 
-    // setLineWidth
-    public void O000O0O00OOO0O0OO0O(float lineWidth) {
+    public void setLineWidth(float lineWidth) {
         this.lineWidth = lineWidth;
     }
 
-    // setCircleRadius
-    public void O000O0O00OO0OOO0O0O(float circleRadius) {
+    public void setCircleRadius(float circleRadius) {
         this.circleRadius = circleRadius;
     }
 
-    // setDrawCircleHole
-    public void O000O0O00OO0OOO0O0O(boolean drawCircleHole) {
+    public void setDrawCircleHole(boolean drawCircleHole) {
         this.drawCircleHole = drawCircleHole;
     }
 
-    // setFormLineWidth
-    public void O000O0O00OO0OO0OO0O(float formLineWidth) {
+    public void setFormLineWidth(float formLineWidth) {
         this.formLineWidth = formLineWidth;
     }
 
@@ -100,8 +89,7 @@ public class LineDataSet extends ChartDataSet {
         formLineDashEffect = effect;
     }
 
-    // setDrawFilled
-    public void O000O0O00OO0OOO0OO0(boolean drawFilled) {
+    public void setDrawFilled(boolean drawFilled) {
         this.drawFilled = drawFilled;
     }
 
