@@ -5,24 +5,24 @@ import android.widget.CompoundButton;
 class AppCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     final AppListAdapter adapter;
-    final int p;
+    final int position;
 
-    AppCheckListener(AppListAdapter adapter, int p) {
+    AppCheckListener(AppListAdapter adapter, int position) {
         this.adapter = adapter;
-        this.p = p;
+        this.position = position;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            if (!adapter.checkedApps.contains(adapter.apps.get(p))) {
-                adapter.checkedApps.add(adapter.apps.get(p));
-                adapter.checkedPackages.add(adapter.apps.get(p).getPackageName());
+            if (!adapter.checkedApps.contains(adapter.apps.get(position))) {
+                adapter.checkedApps.add(adapter.apps.get(position));
+                adapter.checkedPackages.add(adapter.apps.get(position).getPackageName());
             }
         } else {
-            if (adapter.checkedApps.contains(adapter.apps.get(p))) {
-                adapter.checkedApps.remove(adapter.apps.get(p));
-                adapter.checkedPackages.remove(adapter.apps.get(p).getPackageName());
+            if (adapter.checkedApps.contains(adapter.apps.get(position))) {
+                adapter.checkedApps.remove(adapter.apps.get(position));
+                adapter.checkedPackages.remove(adapter.apps.get(position).getPackageName());
             }
         }
     }

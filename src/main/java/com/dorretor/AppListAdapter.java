@@ -51,17 +51,12 @@ public class AppListAdapter extends RecyclerView.Adapter<AppViewHolder> {
 
         holder.checkBox.setOnCheckedChangeListener(new AppCheckListener(this, p));
         holder.card.setOnClickListener(new AppItemClickListener(this, p, holder));
-        if (checkedApps.contains(apps.get(p))) {
-            holder.checkBox.setChecked(true);
-        } else {
-            holder.checkBox.setChecked(false);
-        }
+        holder.checkBox.setChecked(checkedApps.contains(apps.get(p)));
     }
 
     public AppViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.apps_item, parent, false);
-        AppViewHolder holder = new AppViewHolder(view);
-        return holder;
+        return new AppViewHolder(view);
     }
 
     public void insertApp(int position, MyAppInfo info) {

@@ -86,7 +86,6 @@ public class DrawableUtil extends SlideActivity {
         }
         final Menu menu = toolbar.getMenu();
         getMenuInflater().inflate(R.menu.addapp_toolbar_menu, menu);
-        menu.findItem(R.id.menu_search);
         progressBar = findViewById(R.id.progressBar);
         recyclerView = findViewById(R.id.recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -151,10 +150,7 @@ public class DrawableUtil extends SlideActivity {
                     onBackPressed();
                     break;
                 }
-                adapter.getCheckedPackages();
                 List<MyAppInfo> myAppInfoList = adapter.getCheckedApps();
-                List<AppInfo> appInfoList = new ArrayList<>();
-                List<Drawable> iconList = new ArrayList<>();
                 if (myAppInfoList.size() != 0) {
                     for (int i = 0; i < myAppInfoList.size(); i++) {
                         MyAppInfo myAppInfo = myAppInfoList.get(i);
@@ -223,7 +219,7 @@ public class DrawableUtil extends SlideActivity {
     }
 
     /**
-     * 加载本地存储的自定义app
+     * Loads the apps stored locally
      */
     private List<AppInfo> loadSavedApps() {
         return SQLite.select().from(AppInfo.class).queryList();
@@ -249,7 +245,7 @@ public class DrawableUtil extends SlideActivity {
     }
 
     /**
-     * 将存储当前list中app集合
+     * Stores the apps of the current list
      */
     public List<AppInfo> saveAppInfos(List<PackageInfo> installedPackages) {
         List<AppInfo> savedApps = new ArrayList<>();
@@ -310,8 +306,7 @@ public class DrawableUtil extends SlideActivity {
     }
 
     public static Drawable base64ToDrawable(String base64) {
-        byte[] decode = android.util.Base64.decode(base64.getBytes(),
-                android.util.Base64.DEFAULT);
+        byte[] decode = Base64.decode(base64.getBytes(), Base64.DEFAULT);
         Bitmap bitmap = null;
         BitmapDrawable bd = null;
         if (decode != null) {
@@ -337,7 +332,7 @@ public class DrawableUtil extends SlideActivity {
             ByteArrayOutputStream baos = new ByteArrayOutputStream(size);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
             byte[] imagedata = baos.toByteArray();
-            result = android.util.Base64.encodeToString(imagedata, android.util.Base64.DEFAULT);
+            result = Base64.encodeToString(imagedata, Base64.DEFAULT);
         }
         return result;
     }
