@@ -55,7 +55,7 @@ public class PopSettingsActivity extends SlideActivity {
 
     @Override
     protected void onLayoutReady() {
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.default_toolbar);
+        final Toolbar toolbar = findViewById(R.id.default_toolbar);
         toolbar.setTitle(CipherHelper.encrypt(""));
         setSupportActionBar(toolbar);
 
@@ -67,7 +67,7 @@ public class PopSettingsActivity extends SlideActivity {
 
     @Override
     protected void onSlideComplete() {
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(CipherHelper.encrypt(""));
         setSupportActionBar(toolbar);
 
@@ -75,44 +75,42 @@ public class PopSettingsActivity extends SlideActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         context=this;
-        cardColor=(CardView)findViewById(R.id.card1);
-        cardSize=(CardView)findViewById(R.id.card2);
-        cardOption=(CardView)findViewById(R.id.card3);
-        cardAlpha=(CardView)findViewById(R.id.card4);
-        cardPrefix=(CardView)findViewById(R.id.card_prefix);
-        cardBold=(CardView)findViewById(R.id.card_bold);
-        sizeLabel=(TextView)findViewById(R.id.card2_tv2);
-        colorLabel=(TextView)findViewById(R.id.card1_tv2);
-        alphaLabel=(TextView)findViewById(R.id.text_alpha);
+        cardColor=findViewById(R.id.card1);
+        cardSize=findViewById(R.id.card2);
+        cardOption=findViewById(R.id.card3);
+        cardAlpha=findViewById(R.id.card4);
+        cardPrefix=findViewById(R.id.card_prefix);
+        cardBold=findViewById(R.id.card_bold);
+        sizeLabel=findViewById(R.id.card2_tv2);
+        colorLabel=findViewById(R.id.card1_tv2);
+        alphaLabel=findViewById(R.id.text_alpha);
 
-        checkBox=(CheckBox)findViewById(R.id.checkBox);
-        checkBoxBold=(CheckBox)cardBold.findViewById(R.id.checkBox_bold);
+        checkBox=findViewById(R.id.checkBox);
+        checkBoxBold=cardBold.findViewById(R.id.checkBox_bold);
 
         cardColor.setOnClickListener((view)-> showColorPicker());
         cardSize.setOnClickListener((view)-> showSizeDialog());
-         cardOption.setOnClickListener((view)-> toggleCheckBox());
+        cardOption.setOnClickListener((view)-> toggleTouchLock());
         cardAlpha.setOnClickListener((view)-> showAlphaDialog());
-        checkBox.setOnClickListener((view)-> toggleCheckBox());
-        cardPrefix.setOnClickListener((view)-> applyLayoutResource());
-        checkBoxBold.setOnClickListener((view)-> loadScreenSize());
-        cardBold.setOnClickListener((view)-> loadScreenSize());
-         String currentSize2 = PreferenceStore.getString(context, CipherHelper.encrypt(""),
-                 CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-         String currentColor = PreferenceStore.getString(context, CipherHelper.encrypt(""),
-                 CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-         String dateEnd = PreferenceStore.getString(context, CipherHelper.encrypt(""),
-                 CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-         int alpha = PreferenceStore.getInt(context, CipherHelper.encrypt(""),
-                 CipherHelper.encrypt(""), 100);
+        checkBox.setOnClickListener((view)-> toggleTouchLock());
+        cardPrefix.setOnClickListener((view)-> showPrefixDialog());
+        checkBoxBold.setOnClickListener((view)-> toggleBold());
+        cardBold.setOnClickListener((view)-> toggleBold());
+        String currentSize = PreferenceStore.getString(context, CipherHelper.encrypt(""),
+                CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+        String currentColor = PreferenceStore.getString(context, CipherHelper.encrypt(""),
+                CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+        String touchLock = PreferenceStore.getString(context, CipherHelper.encrypt(""),
+                CipherHelper.encrypt(""), CipherHelper.encrypt(""));
+        int alpha = PreferenceStore.getInt(context, CipherHelper.encrypt(""),
+                CipherHelper.encrypt(""), 100);
         String boldFont = PreferenceStore.getString(context, CipherHelper.encrypt(""),
                 CipherHelper.encrypt(""), CipherHelper.encrypt(""));
-        sizeLabel.setText(currentSize2);
-         colorLabel.setText(currentColor);
-         alphaLabel.setText(""+alpha);
-        if (dateEnd.equals(CipherHelper.encrypt("")))checkBox.setChecked(false);
-         else checkBox.setChecked(true);
-        if (boldFont.equals(CipherHelper.encrypt("")))checkBoxBold.setChecked(false);
-        else checkBoxBold.setChecked(true);
+        sizeLabel.setText(currentSize);
+        colorLabel.setText(currentColor);
+        alphaLabel.setText(""+alpha);
+        checkBox.setChecked(!touchLock.equals(CipherHelper.encrypt("")));
+        checkBoxBold.setChecked(!boldFont.equals(CipherHelper.encrypt("")));
     }
 
     @Override
@@ -125,7 +123,7 @@ public class PopSettingsActivity extends SlideActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    private void loadScreenSize() {
+    private void toggleBold() {
         if (PreferenceStore.getString(context, CipherHelper.encrypt(""),
                 CipherHelper.encrypt(""), CipherHelper.encrypt("")).equals(CipherHelper.encrypt(""))){
             checkBoxBold.setChecked(true);
@@ -138,13 +136,13 @@ public class PopSettingsActivity extends SlideActivity {
         }
     }
 
-    private void applyLayoutResource() {
+    private void showPrefixDialog() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         View prefixView = LayoutInflater.from(this).inflate(R.layout.popwindow_prefix, null);
         Dialog dialog = alertDialog.setView(prefixView).show();
-        CardView cardFinish = (CardView) prefixView.findViewById(R.id.card_finish);
-        EditText prefix = (EditText) prefixView.findViewById(R.id.et_prefix);
-        EditText suffix = (EditText) prefixView.findViewById(R.id.et_suffix);
+        CardView cardFinish = prefixView.findViewById(R.id.card_finish);
+        EditText prefix = prefixView.findViewById(R.id.et_prefix);
+        EditText suffix = prefixView.findViewById(R.id.et_suffix);
 
         if ("".equals(app.getPrefix())) prefix.setHint(CipherHelper.encrypt(""));
         else  prefix.setText(app.getPrefix());
@@ -153,10 +151,8 @@ public class PopSettingsActivity extends SlideActivity {
         else  suffix.setText(app.getSuffix());
 
         cardFinish.setOnClickListener((v)->{
-            String placeholder1 = prefix.getText().toString();
-            app.setPrefix(placeholder1);
-            String placeholder2 = suffix.getText().toString();
-            app.setSuffix(placeholder2);
+            app.setPrefix(prefix.getText().toString());
+            app.setSuffix(suffix.getText().toString());
             dialog.dismiss();
         });
 
@@ -169,10 +165,10 @@ public class PopSettingsActivity extends SlideActivity {
             Dialog dialog1 = dialog
                     .setView(view)
                     .show();
-            CardView cardMinus = (CardView) view.findViewById(R.id.card_minus);
-            CardView cardPlus = (CardView) view.findViewById(R.id.card_plus);
-            CardView cardFinish = (CardView) view.findViewById(R.id.card_finish);
-            sizeDialogText = (TextView) view.findViewById(R.id.tv_size);
+            CardView cardMinus = view.findViewById(R.id.card_minus);
+            CardView cardPlus = view.findViewById(R.id.card_plus);
+            CardView cardFinish = view.findViewById(R.id.card_finish);
+            sizeDialogText = view.findViewById(R.id.tv_size);
             String currentSize = PreferenceStore.getString(context, CipherHelper.encrypt(""),
                     CipherHelper.encrypt(""), CipherHelper.encrypt(""));
             sizeDialogText.setText(currentSize);
@@ -198,7 +194,7 @@ public class PopSettingsActivity extends SlideActivity {
         else Snackbar.make(cardColor,CipherHelper.encrypt(""),Snackbar.LENGTH_LONG).show();
     }
 
-    private void toggleCheckBox() {
+    private void toggleTouchLock() {
         if (PreferenceStore.getString(context, CipherHelper.encrypt(""),
                 CipherHelper.encrypt(""), CipherHelper.encrypt("")).equals(CipherHelper.encrypt(""))){
             checkBox.setChecked(true);
@@ -228,9 +224,9 @@ public class PopSettingsActivity extends SlideActivity {
             Dialog dialog1 = dialog
                     .setView(view)
                     .show();
-            alphaSeekBar = (SeekBar) view.findViewById(R.id.seekBar);
-            CardView cardFinish = (CardView) view.findViewById(R.id.card_finish);
-            alphaDialogText = (TextView) view.findViewById(R.id.tv_alpha);
+            alphaSeekBar = view.findViewById(R.id.seekBar);
+            CardView cardFinish = view.findViewById(R.id.card_finish);
+            alphaDialogText = view.findViewById(R.id.tv_alpha);
             alphaValue = PreferenceStore.getInt(context, CipherHelper.encrypt(""),
                     CipherHelper.encrypt(""), 100);
             alphaDialogText.setText(alphaValue + "");
