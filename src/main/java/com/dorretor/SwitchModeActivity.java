@@ -64,15 +64,15 @@ public class SwitchModeActivity extends SlideActivity {
     }
     @Override
     protected void onSlideComplete() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(StringLookup.decode(""));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        loadScreenSize();
+        setUpModeCards();
     }
-    protected void loadScreenSize() {
+    protected void setUpModeCards() {
         TextView toWatchVideo = findViewById(R.id.to_watch_video);
         TextView useShizuku = findViewById(R.id.use_shizuku);
         cardview1 = findViewById(R.id.cardview1);
@@ -89,28 +89,28 @@ public class SwitchModeActivity extends SlideActivity {
         textViewList_small.add(textview2_small);
         String mode = PreferenceStore.getString(this, StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
         if (mode.equals(StringLookup.decode(""))) {
-            default_toolbar(0);
+            highlightMode(0);
         } else {
-            default_toolbar(1);
+            highlightMode(1);
         }
-        useShizuku.setOnClickListener(v -> backgorund_task());
+        useShizuku.setOnClickListener(v -> setUpModeOne());
         toWatchVideo.setOnClickListener(v -> {
             Uri uri = Uri.parse(StringLookup.decode(""));
             Intent intent = new Intent(StringLookup.decode(""), uri);
             startActivity(intent);
         });
         cardview1.setOnClickListener(v -> {
-            default_toolbar(0);
+            highlightMode(0);
             PreferenceStore.putString(this, StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
             stopServicesForMode(0);
         });
         cardview2.setOnClickListener(v -> {
-            default_toolbar(1);
+            highlightMode(1);
             PreferenceStore.putString(this, StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
             stopServicesForMode(1);
         });
-        FrameLayout layout1 = (FrameLayout) findViewById(R.id.framelayout1);
-        FrameLayout layout2 = (FrameLayout) findViewById(R.id.framelayout2);
+        FrameLayout layout1 = findViewById(R.id.framelayout1);
+        FrameLayout layout2 = findViewById(R.id.framelayout2);
         // Press feedback: shrink and restore the card content on touch down
         cardview1.setOnTouchListener((v, event) -> {
             switch (event.getAction()) {
@@ -157,12 +157,12 @@ public class SwitchModeActivity extends SlideActivity {
             return false;
         });
     }
-    private void default_toolbar(int i) {
+    private void highlightMode(int i) {
         for (int j = 0; j < cardViewList.size(); j++) {
             if (j == i) {
                 cardViewList.get(j).setCardBackgroundColor(Color.rgb(35, 200, 148));
-                textViewList_big.get(j).setTextColor(Color.rgb(255, 255, 255));
-                textViewList_small.get(j).setTextColor(Color.rgb(255, 255, 255));
+                textViewList_big.get(j).setTextColor(Color.WHITE);
+                textViewList_small.get(j).setTextColor(Color.WHITE);
                 preCheck = j;
             } else {
                 cardViewList.get(j).setCardBackgroundColor(getResources().getColor(R.color.colorBackground));
@@ -185,11 +185,10 @@ public class SwitchModeActivity extends SlideActivity {
         }
     }
 
-    private void backgorund_task() {
+    private void setUpModeOne() {
         new Thread(() -> {
             AssetInstaller installer = new AssetInstaller(this);
-            boolean bool = installer.install();
-            if (!bool) {
+            if (!installer.install()) {
                 showErrorToast();
             } else {
                 showShortToast();
@@ -197,8 +196,7 @@ public class SwitchModeActivity extends SlideActivity {
                 ShellCommand cmd = new ShellCommand(StringLookup.decode("") + path + StringLookup.decode(""));
                 ExecResult result = ShellRunner.run(cmd);
                 AppLog.logInfoIfEnabled(TAG, StringLookup.decode("") + path + StringLookup.decode("") + result.stderr);
-                int resultCode = result.exitCode;
-                switch (resultCode) {
+                switch (result.exitCode) {
                     case -1:
                         showNoticeToast();
                         break;
@@ -250,7 +248,7 @@ public class SwitchModeActivity extends SlideActivity {
     private void applyModeOne() {
         runOnUiThread(() -> {
             Toast.makeText(this, StringLookup.decode(""), Toast.LENGTH_LONG).show();
-            default_toolbar(1);
+            highlightMode(1);
             PreferenceStore.putString(this, StringLookup.decode(""), StringLookup.decode(""), StringLookup.decode(""));
             stopServicesForMode(1);
         });

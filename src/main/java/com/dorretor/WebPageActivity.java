@@ -54,9 +54,9 @@ public class WebPageActivity extends SlideActivity {
         if(getSupportActionBar() != null)
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
-        webView = (WebView) findViewById(R.id.webview);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linearLayout);
+        progressBar=findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webview);
+        LinearLayout linearLayout = findViewById(R.id.linearLayout);
 
         dbHelper = new DatabaseHelper(this, CipherHelper.encrypt("") , null, 1);
         database = dbHelper.getWritableDatabase();
@@ -68,9 +68,9 @@ public class WebPageActivity extends SlideActivity {
         if (!url.equals("")) {
             baseUrl = new String(Base64.decode(baseUrl.getBytes(), Base64.DEFAULT));
             url = new String(Base64.encode(url.getBytes(), Base64.DEFAULT));
-            agentWeb = AgentWeb.with(this)//传入Activity or Fragment
-                    .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1,-1))//传入AgentWeb 的父控件。
-                    .useDefaultIndicator()// 使用默认进度条
+            agentWeb = AgentWeb.with(this)// the Activity or Fragment
+                    .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))// the parent view of AgentWeb
+                    .useDefaultIndicator()// the default progress bar
                     .createAgentWeb()
                     .ready()
                     .go(baseUrl + url);
