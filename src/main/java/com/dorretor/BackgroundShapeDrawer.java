@@ -16,39 +16,39 @@ public class BackgroundShapeDrawer
   private View view;
   private SuperConfig config;
 
-  public BackgroundShapeDrawer(View paramView)
+  public BackgroundShapeDrawer(View view)
   {
-    this.view = paramView;
+    this.view = view;
   }
 
   @Override
-  public void drawShape(Canvas paramCanvas)
+  public void drawShape(Canvas canvas)
   {
-    GradientDrawable localGradientDrawable = new GradientDrawable();
-    localGradientDrawable.setColor(this.config.getSolidColor());
+    GradientDrawable drawable = new GradientDrawable();
+    drawable.setColor(this.config.getSolidColor());
     // A dash width of 0 gives a solid stroke.
-    localGradientDrawable.setStroke(this.config.getStrokeWidth(), this.config.getStrokeColor(), this.config.getDashWidth(), this.config.getDashGap());
+    drawable.setStroke(this.config.getStrokeWidth(), this.config.getStrokeColor(), this.config.getDashWidth(), this.config.getDashGap());
     // Eight values, an x and y radius per corner, in GradientDrawable's order: top-left,
     // top-right, bottom-right, bottom-left. Each pair repeats one value, so every corner is
     // circular.
-    float[] arrayOfFloat = { this.config.getTopLeftRadius(), this.config.getTopLeftRadius(), this.config.getTopRightRadius(), this.config.getTopRightRadius(), this.config.getBottomRightRadius(), this.config.getBottomRightRadius(), this.config.getBottomLeftRadius(), this.config.getBottomLeftRadius() };
+    float[] radii = { this.config.getTopLeftRadius(), this.config.getTopLeftRadius(), this.config.getTopRightRadius(), this.config.getTopRightRadius(), this.config.getBottomRightRadius(), this.config.getBottomRightRadius(), this.config.getBottomLeftRadius(), this.config.getBottomLeftRadius() };
     // A non-zero uniform radius overrides all four corner radii; 0 selects the per-corner values.
     if (this.config.getCornerRadius() == 0.0F)
-      localGradientDrawable.setCornerRadii(arrayOfFloat);
+      drawable.setCornerRadii(radii);
     else
-      localGradientDrawable.setCornerRadius(this.config.getCornerRadius());
-    this.view.setBackground(localGradientDrawable);
+      drawable.setCornerRadius(this.config.getCornerRadius());
+    this.view.setBackground(drawable);
   }
 
   @Override
-  public void setConfig(SuperConfig paramSuperConfig)
+  public void setConfig(SuperConfig config)
   {
-    this.config = paramSuperConfig;
+    this.config = config;
   }
 
   @Override
   public void redraw()
   {
-    drawShape((Canvas) null);
+    drawShape(null);
   }
 }

@@ -17,20 +17,20 @@ public abstract class ExpandableItem<Parent extends ListItem & Expandable & Chil
 
     // Untyped interface entry points forwarding to the typed setters below.
     @Override
-    public Object withParent(ListItem o) {
+    public Object withParent(ListItem parent) {
         // The generic cast is unchecked. An object of another type is stored as is and fails only
         // where it is later read as Parent.
-        return setParent((Parent) o);
+        return setParent((Parent) parent);
     }
 
     @Override
-    public Object withSubItems(List list) {
-        return setSubItems(list);
+    public Object withSubItems(List subItems) {
+        return setSubItems(subItems);
     }
 
     @Override
-    public Object withExpanded(boolean z) {
-        return setExpanded(z);
+    public Object withExpanded(boolean expanded) {
+        return setExpanded(expanded);
     }
 
     @Override
@@ -38,8 +38,8 @@ public abstract class ExpandableItem<Parent extends ListItem & Expandable & Chil
         return expanded;
     }
 
-    public ExpandableItem<Parent, VH, SubItem> setExpanded(boolean b) {
-        expanded = b;
+    public ExpandableItem<Parent, VH, SubItem> setExpanded(boolean expanded) {
+        this.expanded = expanded;
         return this;
     }
 

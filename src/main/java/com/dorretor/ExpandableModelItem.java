@@ -20,18 +20,18 @@ public abstract class ExpandableModelItem<Model, Parent extends BaseModelItem<Mo
 
     // Untyped interface entry points forwarding to the typed setters below.
     @Override
-    public Object withParent(ListItem o) {
-        return setParent((Parent) o);
+    public Object withParent(ListItem parent) {
+        return setParent((Parent) parent);
     }
 
     @Override
-    public Object withSubItems(List list) {
-        return setSubItems(list);
+    public Object withSubItems(List subItems) {
+        return setSubItems(subItems);
     }
 
     @Override
-    public Object withExpanded(boolean z) {
-        return setExpanded(z);
+    public Object withExpanded(boolean expanded) {
+        return setExpanded(expanded);
     }
 
     @Override
@@ -39,8 +39,8 @@ public abstract class ExpandableModelItem<Model, Parent extends BaseModelItem<Mo
         return expanded;
     }
 
-    public ExpandableModelItem<Model, Parent, VH, SubItem> setExpanded(boolean b) {
-        expanded = b;
+    public ExpandableModelItem<Model, Parent, VH, SubItem> setExpanded(boolean expanded) {
+        this.expanded = expanded;
         return this;
     }
 

@@ -7,9 +7,9 @@ class HeightUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 	final AnimationController owner;
 	final ViewGroup.LayoutParams layoutParams;
 	
-	HeightUpdateListener(AnimationController o, ViewGroup.LayoutParams p){
-		owner = o;
-		layoutParams = p;
+	HeightUpdateListener(AnimationController owner, ViewGroup.LayoutParams layoutParams){
+		this.owner = owner;
+		this.layoutParams = layoutParams;
 	}
 	
 	@Override

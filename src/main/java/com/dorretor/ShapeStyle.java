@@ -3,19 +3,19 @@ package com.dorretor;
 /**
  * Shape settings a view can change after inflation; in ShapeView each setter redraws at once.
  */
-public abstract interface ShapeStyle
+public interface ShapeStyle
 {
-  public abstract void setSolidColor(int paramInt);
+  void setSolidColor(int color);
 
-  public abstract void setStrokeColor(int paramInt);
+  void setStrokeColor(int color);
 
-  public abstract void setStrokeWidth(int paramInt);
+  void setStrokeWidth(int width);
 
-  public abstract void setCornerRadius(float paramFloat);
+  void setCornerRadius(float radius);
 
-  public abstract void setDashWidth(float paramFloat);
+  void setDashWidth(float width);
 
-  public abstract void setDashGap(float paramFloat);
+  void setDashGap(float gap);
 
-  public abstract void setCornerRadii(int paramInt1, int paramInt2, int paramInt3, int paramInt4);
+  void setCornerRadii(int topLeft, int topRight, int bottomRight, int bottomLeft);
 }

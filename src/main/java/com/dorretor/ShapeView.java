@@ -21,11 +21,11 @@ public class ShapeView
   private SuperConfig config;
   private View view;
 
-  public ShapeView(AttributeSet paramAttributeSet, View paramView)
+  public ShapeView(AttributeSet attrs, View view)
   {
-    this.view = paramView;
+    this.view = view;
     // readAttributes reads from this.view, so the view must be assigned first.
-    readAttributes(paramAttributeSet);
+    readAttributes(attrs);
   }
 
   /**
@@ -44,45 +44,45 @@ public class ShapeView
     applyConfig(this.config);
   }
 
-  private void readAttributes(AttributeSet paramAttributeSet)
+  private void readAttributes(AttributeSet attrs)
   {
     // getDimension returns pixels already scaled for the display; any attribute absent from the
     // XML falls back to 0.
-    TypedArray localTypedArray = this.view.getContext().obtainStyledAttributes(paramAttributeSet, ShapeStyleable.styleable);
+    TypedArray attributes = this.view.getContext().obtainStyledAttributes(attrs, ShapeStyleable.styleable);
     this.config = new SuperConfig();
-    this.config.setCornerRadius(localTypedArray.getDimension(ShapeStyleable.cornerRadius, 0.0F));
-    this.config.setStrokeColor(localTypedArray.getColor(ShapeStyleable.strokeColor, 0));
-    this.config.setSolidColor(localTypedArray.getColor(ShapeStyleable.solidColor, 0));
+    this.config.setCornerRadius(attributes.getDimension(ShapeStyleable.cornerRadius, 0.0F));
+    this.config.setStrokeColor(attributes.getColor(ShapeStyleable.strokeColor, 0));
+    this.config.setSolidColor(attributes.getColor(ShapeStyleable.solidColor, 0));
     // The cast truncates, so 2.8 px becomes 2.
-    this.config.setStrokeWidth((int)localTypedArray.getDimension(ShapeStyleable.strokeWidth, 0.0F));
-    this.config.setDashWidth(localTypedArray.getDimension(ShapeStyleable.dashWidth, 0.0F));
-    this.config.setDashGap(localTypedArray.getDimension(ShapeStyleable.dashGap, 0.0F));
-    this.config.setTopLeftRadius(localTypedArray.getDimension(ShapeStyleable.topLeftRadius, 0.0F));
-    this.config.setTopRightRadius(localTypedArray.getDimension(ShapeStyleable.topRightRadius, 0.0F));
-    this.config.setBottomLeftRadius(localTypedArray.getDimension(ShapeStyleable.bottomLeftRadius, 0.0F));
-    this.config.setBottomRightRadius(localTypedArray.getDimension(ShapeStyleable.bottomRightRadius, 0.0F));
+    this.config.setStrokeWidth((int)attributes.getDimension(ShapeStyleable.strokeWidth, 0.0F));
+    this.config.setDashWidth(attributes.getDimension(ShapeStyleable.dashWidth, 0.0F));
+    this.config.setDashGap(attributes.getDimension(ShapeStyleable.dashGap, 0.0F));
+    this.config.setTopLeftRadius(attributes.getDimension(ShapeStyleable.topLeftRadius, 0.0F));
+    this.config.setTopRightRadius(attributes.getDimension(ShapeStyleable.topRightRadius, 0.0F));
+    this.config.setBottomLeftRadius(attributes.getDimension(ShapeStyleable.bottomLeftRadius, 0.0F));
+    this.config.setBottomRightRadius(attributes.getDimension(ShapeStyleable.bottomRightRadius, 0.0F));
     // Released only after the last read; a recycled TypedArray must not be read again.
-    localTypedArray.recycle();
+    attributes.recycle();
   }
 
-  private int dpToPx(float paramFloat)
+  private int dpToPx(float dp)
   {
-    // Char '\001' is 1, TypedValue.COMPLEX_UNIT_DIP. The cast truncates: at density 2.0, 3.6 dp
+    // The cast truncates: at density 2.0, 3.6 dp
     // gives 7.2 and returns 7.
-    return (int)TypedValue.applyDimension('\001', paramFloat, this.view.getContext().getResources().getDisplayMetrics());
+    return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.view.getContext().getResources().getDisplayMetrics());
   }
 
   @Override
-  public void setSolidColor(int paramInt)
+  public void setSolidColor(int color)
   {
-    this.config.setSolidColor(paramInt);
+    this.config.setSolidColor(color);
     this.drawer.redraw();
   }
 
   @Override
-  public void setStrokeColor(int paramInt)
+  public void setStrokeColor(int color)
   {
-    this.config.setStrokeColor(paramInt);
+    this.config.setStrokeColor(color);
     this.drawer.redraw();
   }
 
@@ -90,30 +90,30 @@ public class ShapeView
    * Takes dp while XML attributes arrive in pixels: 2 dp at density 3.0 stores 6.
    */
   @Override
-  public void setStrokeWidth(int paramInt)
+  public void setStrokeWidth(int width)
   {
-    this.config.setStrokeWidth(dpToPx(paramInt));
+    this.config.setStrokeWidth(dpToPx(width));
     this.drawer.redraw();
   }
 
   @Override
-  public void setCornerRadius(float paramFloat)
+  public void setCornerRadius(float radius)
   {
-    this.config.setCornerRadius(dpToPx(paramFloat));
+    this.config.setCornerRadius(dpToPx(radius));
     this.drawer.redraw();
   }
 
   @Override
-  public void setDashWidth(float paramFloat)
+  public void setDashWidth(float width)
   {
-    this.config.setDashWidth(dpToPx(paramFloat));
+    this.config.setDashWidth(dpToPx(width));
     this.drawer.redraw();
   }
 
   @Override
-  public void setDashGap(float paramFloat)
+  public void setDashGap(float gap)
   {
-    this.config.setDashGap(dpToPx(paramFloat));
+    this.config.setDashGap(dpToPx(gap));
     this.drawer.redraw();
   }
 
@@ -124,57 +124,57 @@ public class ShapeView
    * effect.
    */
   @Override
-  public void setCornerRadii(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void setCornerRadii(int topLeft, int topRight, int bottomRight, int bottomLeft)
   {
     // any non-zero corner replaces the uniform corner radius
-    if ((paramInt1 != 0.0F) || (paramInt2 != 0.0F) || (paramInt3 != 0.0F) || (paramInt4 != 0.0F))
+    if ((topLeft != 0.0F) || (topRight != 0.0F) || (bottomRight != 0.0F) || (bottomLeft != 0.0F))
       this.config.setCornerRadius(0.0F);
-    this.config.setTopLeftRadius(paramInt1);
-    this.config.setTopRightRadius(paramInt2);
-    this.config.setBottomLeftRadius(paramInt4);
-    this.config.setBottomRightRadius(paramInt3);
+    this.config.setTopLeftRadius(topLeft);
+    this.config.setTopRightRadius(topRight);
+    this.config.setBottomLeftRadius(bottomLeft);
+    this.config.setBottomRightRadius(bottomRight);
     this.drawer.redraw();
   }
 
   /**
    * Swaps in the new object and hands that same object to drawer, so both keep sharing one config.
    */
-  private void setConfig(SuperConfig paramSuperConfig)
+  private void setConfig(SuperConfig config)
   {
-    this.config = paramSuperConfig;
-    applyConfig(paramSuperConfig);
+    this.config = config;
+    applyConfig(config);
   }
 
   /**
    * The saved state holds the same config object this view keeps using.
    */
-  public Parcelable onSaveState(Parcelable paramParcelable)
+  public Parcelable onSaveState(Parcelable superState)
   {
-    ShapeSavedState localShapeSavedState = new ShapeSavedState(paramParcelable);
-    localShapeSavedState.config = this.config;
-    return localShapeSavedState;
+    ShapeSavedState state = new ShapeSavedState(superState);
+    state.config = this.config;
+    return state;
   }
 
-  public Parcelable onRestoreState(Parcelable paramParcelable)
+  public Parcelable onRestoreState(Parcelable savedState)
   {
     // The cast throws ClassCastException unless the state came from onSaveState. The returned
     // super state is for the caller's own superclass restore.
-    ShapeSavedState localShapeSavedState = (ShapeSavedState)paramParcelable;
-    setConfig(localShapeSavedState.config);
-    return localShapeSavedState.getSuperState();
+    ShapeSavedState state = (ShapeSavedState)savedState;
+    setConfig(state.config);
+    return state.getSuperState();
   }
 
-  public void drawShape(Canvas paramCanvas)
+  public void drawShape(Canvas canvas)
   {
-    this.drawer.drawShape(paramCanvas);
+    this.drawer.drawShape(canvas);
   }
 
   /**
    * The drawer keeps this reference, so later setters that change the config reach it without
    * another call.
    */
-  public void applyConfig(SuperConfig paramSuperConfig)
+  public void applyConfig(SuperConfig config)
   {
-    this.drawer.setConfig(paramSuperConfig);
+    this.drawer.setConfig(config);
   }
 }

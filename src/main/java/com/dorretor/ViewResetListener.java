@@ -9,10 +9,10 @@ class ViewResetListener extends AnimatorListenerAdapter {
 	final ViewGroup.LayoutParams layoutParams;
 	final int targetHeight;
 	
-	ViewResetListener(AnimationController o, ViewGroup.LayoutParams p, int h){
-		owner = o;
-		layoutParams = p;
-		targetHeight = h;
+	ViewResetListener(AnimationController owner, ViewGroup.LayoutParams layoutParams, int targetHeight){
+		this.owner = owner;
+		this.layoutParams = layoutParams;
+		this.targetHeight = targetHeight;
 	}
 	
 	@Override

@@ -3,7 +3,7 @@ package com.dorretor;
 import android.view.View;
 
 interface ViewUpdater {
-	public boolean accepts(Object data);
-	public void apply(View view, Object data);
-	public void setEnabledState(View view, boolean enabled);
+	boolean accepts(Object data);
+	void apply(View view, Object data);
+	void setEnabledState(View view, boolean enabled);
 }
